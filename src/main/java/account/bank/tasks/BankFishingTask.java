@@ -198,7 +198,7 @@ public class BankFishingTask implements Task {
 				}
 			}
 			if (!running) {
-				if (!hasFishingSupplies() && GameUtil.getVarp(fishSpotIndex) < nums[1] && !Inventory.contains(texts[nums[1]])) {
+				if (!hasFishingSupplies() && BotUtil.getVarp(fishSpotIndex) < nums[1] && !Inventory.contains(texts[nums[1]])) {
 					BankLocation nearest = BankLocation.getNearest();
 					if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
 						SybeViaRogues.statusText = texts[nums[3]];
@@ -219,13 +219,13 @@ public class BankFishingTask implements Task {
 								Bank.depositEquipment();
 								Time.sleepTicks(nums[3]);
 							}
-							if (!GameUtil.bankHasAny(new int[]{nums[8], nums[9], nums[10], nums[11], nums[12], nums[14], nums[16]})) {
+							if (!BotUtil.bankHasAny(new int[]{nums[8], nums[9], nums[10], nums[11], nums[12], nums[14], nums[16]})) {
 								collectBankSteps();
 								System.out.println(texts[nums[6]]);
 								running = nums[1] != 0;
 								return;
 							}
-							if (GameUtil.bankHasAny(new int[]{nums[8], nums[9], nums[10], nums[11], nums[12], nums[14]})) {
+							if (BotUtil.bankHasAny(new int[]{nums[8], nums[9], nums[10], nums[11], nums[12], nums[14]})) {
 								BankRouteHelper.withdraw(nums[8], nums[0]);
 								BankRouteHelper.withdraw(nums[14], nums[0]);
 								BankRouteHelper.withdraw(nums[9], nums[1]);
@@ -242,7 +242,7 @@ public class BankFishingTask implements Task {
 					Inventory.getFirst(LookupTables.energyPotions).interact(texts[nums[13]]);
 					Time.sleepTicks(nums[1]);
 				}
-				if (hasFishingSupplies() && GameUtil.getVarp(fishSpotIndex) < nums[1] && !Inventory.contains(new int[]{nums[20]})) {
+				if (hasFishingSupplies() && BotUtil.getVarp(fishSpotIndex) < nums[1] && !Inventory.contains(new int[]{nums[20]})) {
 					if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > nums[0]) {
 						SybeViaRogues.statusText = texts[nums[15]];
 						if (Dialog.isOpen()) {
@@ -256,7 +256,7 @@ public class BankFishingTask implements Task {
 						DialogHelper.talkTo(texts[nums[22]], dialogOptions);
 					}
 				}
-				if (GameUtil.getVarp(fishSpotIndex) == nums[1] && Inventory.contains(new int[]{nums[20]})) {
+				if (BotUtil.getVarp(fishSpotIndex) == nums[1] && Inventory.contains(new int[]{nums[20]})) {
 					if (!Inventory.contains(texts[nums[23]])) {
 						cycleCount = nums[2];
 						if (!Inventory.contains(texts[nums[0]])) {
@@ -307,7 +307,7 @@ public class BankFishingTask implements Task {
 						}
 					}
 				}
-				if (GameUtil.getVarp(fishSpotIndex) == nums[5]) {
+				if (BotUtil.getVarp(fishSpotIndex) == nums[5]) {
 					if (!Inventory.contains(texts[nums[40]]) && !Inventory.contains(texts[nums[41]])) {
 						SybeViaRogues.statusText = texts[nums[42]];
 						NPCs.getNearest(new int[]{nums[43]}).interact(texts[nums[44]]);
@@ -349,7 +349,7 @@ public class BankFishingTask implements Task {
 
 	@Override
 	public boolean isReady() {
-		return GameUtil.getVarp(fishSpotIndex) >= nums[13];
+		return BotUtil.getVarp(fishSpotIndex) >= nums[13];
 	}
 
 	@Override

@@ -302,7 +302,7 @@ public class BankRouteHelper {
         return value != 0;
     }
 
-    public static void withdrawEach(int[] itemIds) {
+    public static void withdrawEach(int... itemIds) {
         int i = constants[2];
         while (isLess(i, itemIds.length)) {
             Bank.withdraw(itemIds[i], constants[1], Bank.WithdrawMode.DEFAULT);
@@ -336,13 +336,13 @@ public class BankRouteHelper {
             Time.sleepTicks(constants[13]);
             "".length();
         }
-        if (isNonZero(Inventory.contains(LookupTables.primaryGear) ? 1 : 0) && isZero(Equipment.contains(LookupTables.primaryGear) ? 1 : 0)) {
-            Inventory.getFirst(LookupTables.primaryGear).interact(lookupStrings[constants[14]]);
+        if (isNonZero(Inventory.contains(LookupTables.teleportItems) ? 1 : 0) && isZero(Equipment.contains(LookupTables.teleportItems) ? 1 : 0)) {
+            Inventory.getFirst(LookupTables.teleportItems).interact(lookupStrings[constants[14]]);
             Time.sleepTicks(constants[14]);
             "".length();
         }
-        if (isNonZero(Inventory.contains(LookupTables.secondaryGear) ? 1 : 0) && isZero(Equipment.contains(LookupTables.secondaryGear) ? 1 : 0)) {
-            Inventory.getFirst(LookupTables.secondaryGear).interact(lookupStrings[constants[15]]);
+        if (isNonZero(Inventory.contains(LookupTables.tableR) ? 1 : 0) && isZero(Equipment.contains(LookupTables.tableR) ? 1 : 0)) {
+            Inventory.getFirst(LookupTables.tableR).interact(lookupStrings[constants[15]]);
             Time.sleepTicks(constants[14]);
             "".length();
         }

@@ -218,7 +218,7 @@ public class BankRoutine implements Task {
 
     public static void runTask() {
         if (isNonZero(active ? 1 : 0)) {
-            SybeViaRogues.status = strings[intConstants[0]];
+            SybeViaRogues.statusText = strings[intConstants[0]];
             GeTrader.buyItems(pendingWithdrawals);
             if (isLess(pendingWithdrawals.size(), intConstants[1])) {
                 System.out.println(strings[intConstants[1]]);
@@ -232,12 +232,12 @@ public class BankRoutine implements Task {
                 BankLocation bank = BankLocation.getNearest();
                 if (isNotNull(bank)
                         && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    SybeViaRogues.status = strings[intConstants[4]];
+                    SybeViaRogues.statusText = strings[intConstants[4]];
                     BankRouteHelper.walkToBank(bank);
                 }
                 if (isNotNull(bank)
                         && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    SybeViaRogues.status = strings[intConstants[5]];
+                    SybeViaRogues.statusText = strings[intConstants[5]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankRouteHelper.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[6]);
@@ -258,7 +258,7 @@ public class BankRoutine implements Task {
                             active = intConstants[1] != 0;
                             return;
                         }
-                        if (isNonZero(SybeViaRogues.unusedFlag ? 1 : 0)) {
+                        if (isNonZero(SybeViaRogues.mysteryBotUnsure ? 1 : 0)) {
                             BankRouteHelper.withdrawNoted(LookupTables.optionalItems, intConstants[1]);
                         }
                         if (isNonZero(BotUtil.bankHasAny(intConstants[7], intConstants[8], intConstants[9], intConstants[10])
@@ -271,7 +271,7 @@ public class BankRoutine implements Task {
             if (!isZero(hasInventoryItems() ? 1 : 0)
                     || isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[2])) {
                 if (isLess(BotUtil.getVarp(intConstants[3]), intConstants[4])) {
-                    SybeViaRogues.status = strings[intConstants[11]];
+                    SybeViaRogues.statusText = strings[intConstants[11]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[5])) {
                         walkAttempts = intConstants[0];
                         Movement.walkTo(bankTile);
@@ -279,12 +279,12 @@ public class BankRoutine implements Task {
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[5])) {
                         if (isLess(walkAttempts, intConstants[1])) {
                             Counters.value += intConstants[1];
-                            Counters.submit(SybeViaRogues.context);
+                            Counters.submit(SybeViaRogues.discordId);
                             walkAttempts += intConstants[1];
                             Counters.value = intConstants[0];
                             finished = intConstants[0] != 0;
                         }
-                        SybeViaRogues.status = strings[intConstants[12]];
+                        SybeViaRogues.statusText = strings[intConstants[12]];
                         if (isLess(actionCount, intConstants[1])) {
                             BotUtil.closeBankAndDialogs();
                             actionCount += intConstants[1];

@@ -106,7 +106,7 @@ public class BankRoutine2 {
 
     public static void runBankRoutine() {
         if (running) {
-            SybeViaRogues.status = stringTable[0];
+            SybeViaRogues.statusText = stringTable[0];
             GeTrader.runGeTrades(plans);
 
             if (plans.size() < 1) {
@@ -121,19 +121,19 @@ public class BankRoutine2 {
             if (!hasRequiredInventory()) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    SybeViaRogues.status = stringTable[3];
+                    SybeViaRogues.statusText = stringTable[3];
                     BankRouteHelper.walkToBank(nearest);
                 }
 
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        SybeViaRogues.status = stringTable[4];
+                        SybeViaRogues.statusText = stringTable[4];
                         BankRouteHelper.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
                     if (Bank.isOpen()) {
-                        SybeViaRogues.status = stringTable[5];
+                        SybeViaRogues.statusText = stringTable[5];
 
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();

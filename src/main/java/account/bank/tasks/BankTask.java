@@ -97,7 +97,7 @@ public class BankTask implements Task {
     private static boolean hasSupplies() {
         return Inventory.contains(8008)
                 && (Inventory.contains(LookupTables.tableR) || Equipment.contains(LookupTables.tableR))
-                && Inventory.contains(LookupTables.tableV) && Inventory.contains(8007) && Inventory.contains(379);
+                && Inventory.contains(LookupTables.runEnergyItems) && Inventory.contains(8007) && Inventory.contains(379);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class BankTask implements Task {
 
     @Override
     public boolean isReady() {
-        return GameUtil.getVarp(107) >= 5;
+        return BotUtil.getVarp(107) >= 5;
     }
 
     // Queues every supply missing from the bank for purchase
@@ -155,7 +155,7 @@ public class BankTask implements Task {
         }
 
         if (!Bank.contains(12625)) {
-            item = new Vector3i(12625, 5, Prices.itemPrice);
+            item = new Vector3i(12625, 5, ConfigInts.smallValue);
             bankItems.add(item);
         }
 
@@ -172,12 +172,12 @@ public class BankTask implements Task {
         }
 
         if (!running) {
-            if (Inventory.contains(LookupTables.tableV) && Movement.getRunEnergy() < 70) {
-                Inventory.getFirst(LookupTables.tableV).interact(strings[2]);
+            if (Inventory.contains(LookupTables.runEnergyItems) && Movement.getRunEnergy() < 70) {
+                Inventory.getFirst(LookupTables.runEnergyItems).interact(strings[2]);
                 Time.sleepTicks(1);
             }
 
-            if (GameUtil.getHealthPercent() < 70.0D) {
+            if (BotUtil.getHitpointPercent() < 70.0D) {
                 if (Inventory.contains(379)) {
                     Inventory.getFirst(379).interact(strings[3]);
                 }
@@ -188,7 +188,7 @@ public class BankTask implements Task {
             }
 
             // Quest progress 0: restock at the nearest bank when supplies are missing
-            if (!hasSupplies() && GameUtil.getVarp(107) < 1) {
+            if (!hasSupplies() && BotUtil.getVarp(107) < 1) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     SybeViaRogues.statusText = strings[4];
@@ -199,7 +199,7 @@ public class BankTask implements Task {
                 if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     SybeViaRogues.statusText = strings[5];
                     if (!Bank.isOpen()) {
-                        BankRouteHelper.openBank();
+                        BankRouteHelper.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
@@ -214,7 +214,7 @@ public class BankTask implements Task {
                             Time.sleepTicks(2);
                         }
 
-                        if (!GameUtil.bankContainsAll(11978, 8008, 12625, 8007, 379)) {
+                        if (!BotUtil.bankHasAny(11978, 8008, 12625, 8007, 379)) {
                             addBankItems();
                             System.out.println(strings[6]);
                             running = true;
@@ -227,20 +227,20 @@ public class BankTask implements Task {
                         Time.sleepTicks(1);
                         Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        BankRouteHelper.withdrawAny(LookupTables.tableV, 1);
-                        BankRouteHelper.withdrawItem(379, 10);
-                        BankRouteHelper.withdrawAny(LookupTables.tableBf, 1);
+                        BankRouteHelper.withdrawFirstHeld(LookupTables.runEnergyItems, 1);
+                        BankRouteHelper.withdrawIfBanked(379, 10);
+                        BankRouteHelper.withdrawFirstHeld(LookupTables.teleportItems, 1);
                     }
                 }
             }
 
-            if (hasSupplies() && GameUtil.getVarp(107) < 1) {
+            if (hasSupplies() && BotUtil.getVarp(107) < 1) {
                 new WorldArea(3240, 3204, 8, 11, 0);
                 NPC banker = NPCs.getNearest(new String[]{strings[7]});
                 if (banker == null && Players.getLocal().getWorldLocation().distanceTo(npcTile) > 3 && !SybeViaRogues.pauseFlag) {
                     SybeViaRogues.statusText = strings[8];
                     if (walkAttempts < 1) {
-                        GameUtil.prepareWalk();
+                        BotUtil.closeBankAndDialogs();
                         walkAttempts += 1;
                     }
 
@@ -250,11 +250,11 @@ public class BankTask implements Task {
 
                 if (banker != null) {
                     SybeViaRogues.statusText = strings[9];
-                    DialogHelper.talkTo(strings[10], actionNames, true);
+                    DialogHelper.talkToNpcAndWalk(strings[10], actionNames, true);
                 }
             }
 
-            if (GameUtil.getVarp(107) == 1) {
+            if (BotUtil.getVarp(107) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(objectTile) > 6) {
                     SybeViaRogues.statusText = strings[11];
                     Movement.walkTo(objectTile);
@@ -269,11 +269,11 @@ public class BankTask implements Task {
                         Time.sleepTicks(5);
                     }
 
-                    DialogHelper.chat(strings[16], actionNames);
+                    DialogHelper.talkToNpc(strings[16], actionNames);
                 }
             }
 
-            if (GameUtil.getVarp(107) == 2) {
+            if (BotUtil.getVarp(107) == 2) {
                 if (Players.getLocal().getWorldLocation().distanceTo(guardTile) > 2) {
                     if (Inventory.contains(552)) {
                         Inventory.getFirst(552).interact(strings[17]);
@@ -289,7 +289,7 @@ public class BankTask implements Task {
                     SybeViaRogues.statusText = strings[19];
                     NPC guard = NPCs.getNearest(new String[]{strings[20]});
                     if (guard != null) {
-                        DialogHelper.chat(strings[21], actionNames);
+                        DialogHelper.talkToNpc(strings[21], actionNames);
                     }
 
                     if (guard == null) {
@@ -300,7 +300,7 @@ public class BankTask implements Task {
                 }
             }
 
-            if (GameUtil.getVarp(107) == 3) {
+            if (BotUtil.getVarp(107) == 3) {
                 stage = 0;
                 if (Players.getLocal().getWorldLocation().distanceTo(doorTile) > 3) {
                     SybeViaRogues.statusText = strings[24];
@@ -317,7 +317,7 @@ public class BankTask implements Task {
                 }
             }
 
-            if (GameUtil.getVarp(107) == 4) {
+            if (BotUtil.getVarp(107) == 4) {
                 if (Players.getLocal().getWorldLocation().distanceTo(guardTile) > 2) {
                     if (Inventory.contains(552)) {
                         Inventory.getFirst(552).interact(strings[28]);
@@ -342,10 +342,10 @@ public class BankTask implements Task {
                         if (item != null) {
                             // Counted only once per pass through this step
                             if (stage < 1) {
-                                Counters.value += 1;
-                                Counters.increment(SybeViaRogues.discordId);
+                                Counters.count += 1;
+                                Counters.report(SybeViaRogues.discordId);
                                 stage += 1;
-                                Counters.value = 0;
+                                Counters.count = 0;
                                 itemUsed = false;
                             }
 
@@ -355,10 +355,10 @@ public class BankTask implements Task {
                     }
                 }
 
-                DialogHelper.continueDialog(actionNames);
+                DialogHelper.handleDialog(actionNames);
             }
 
-            DialogHelper.continueDialog(new String[0]);
+            DialogHelper.handleDialog(new String[0]);
         }
     }
 

@@ -210,7 +210,7 @@ public class DenTask implements Task {
       }
       if (!isZero(houseArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
             || isAtMost(Players.getLocal().getWorldLocation().distanceTo(mouseHolePoint), constants[1])) {
-         SybeViaRogues.status = decodedStrings[constants[81]];
+         SybeViaRogues.statusText = decodedStrings[constants[81]];
          Movement.walkTo(new WorldPoint(constants[58], constants[59], constants[4]));
          "".length();
          Time.sleepTicks(constants[3]);
@@ -227,8 +227,8 @@ public class DenTask implements Task {
             Time.sleepTicks(constants[24]);
             "".length();
             while (isGreater(Players.getLocal().getWorldLocation().distanceTo(westGardenPoint), constants[3])
-                  && isZero(SybeViaRogues.stopRequested ? 1 : 0)) {
-               SybeViaRogues.status = decodedStrings[constants[83]];
+                  && isZero(SybeViaRogues.pauseFlag ? 1 : 0)) {
+               SybeViaRogues.statusText = decodedStrings[constants[83]];
                Movement.walkTo(westGardenPoint);
                "".length();
                Time.sleepTicks(constants[3]);
@@ -242,8 +242,8 @@ public class DenTask implements Task {
          if (isNonZero(eastGardenArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isNotNull(witch)
                && isNonZero(witchEastZone.contains(witch.getWorldLocation()) ? 1 : 0)) {
             while (isGreater(Players.getLocal().getWorldLocation().distanceTo(eastGardenPoint), constants[3])
-                  && isZero(SybeViaRogues.stopRequested ? 1 : 0)) {
-               SybeViaRogues.status = decodedStrings[constants[84]];
+                  && isZero(SybeViaRogues.pauseFlag ? 1 : 0)) {
+               SybeViaRogues.statusText = decodedStrings[constants[84]];
                Movement.walkTo(eastGardenPoint);
                "".length();
                Time.sleepTicks(constants[3]);
@@ -259,8 +259,8 @@ public class DenTask implements Task {
             Time.sleepTicks(constants[18]);
             "".length();
             while (isGreater(Players.getLocal().getWorldLocation().distanceTo(southGardenPoint), constants[3])
-                  && isZero(SybeViaRogues.stopRequested ? 1 : 0)) {
-               SybeViaRogues.status = decodedStrings[constants[85]];
+                  && isZero(SybeViaRogues.pauseFlag ? 1 : 0)) {
+               SybeViaRogues.statusText = decodedStrings[constants[85]];
                Movement.walkTo(southGardenPoint);
                "".length();
                Time.sleepTicks(constants[3]);
@@ -274,8 +274,8 @@ public class DenTask implements Task {
          if (isNonZero(southEastGardenArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isNotNull(witch)
                && isNonZero(witchSouthZone.contains(witch.getWorldLocation()) ? 1 : 0)) {
             while (isGreater(Players.getLocal().getWorldLocation().distanceTo(southEastGardenPoint), constants[1])
-                  && isZero(SybeViaRogues.stopRequested ? 1 : 0)) {
-               SybeViaRogues.status = decodedStrings[constants[86]];
+                  && isZero(SybeViaRogues.pauseFlag ? 1 : 0)) {
+               SybeViaRogues.statusText = decodedStrings[constants[86]];
                Movement.walkTo(southEastGardenPoint);
                "".length();
                Time.sleepTicks(constants[3]);
@@ -287,7 +287,7 @@ public class DenTask implements Task {
             }
          }
          if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(southEastGardenPoint), constants[12])) {
-            SybeViaRogues.status = decodedStrings[constants[87]];
+            SybeViaRogues.statusText = decodedStrings[constants[87]];
             String[] objectNames = new String[constants[3]];
             objectNames[constants[4]] = decodedStrings[constants[88]];
             TileObject gardenObject = TileObjects.getNearest(objectNames);
@@ -311,8 +311,8 @@ public class DenTask implements Task {
          if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(southEastGardenPoint), constants[12])) {
             while (isGreater(Players.getLocal().getWorldLocation()
                   .distanceTo(new WorldPoint(constants[93], constants[94], constants[4])), constants[3])
-                  && isZero(SybeViaRogues.stopRequested ? 1 : 0)) {
-               SybeViaRogues.status = decodedStrings[constants[95]];
+                  && isZero(SybeViaRogues.pauseFlag ? 1 : 0)) {
+               SybeViaRogues.statusText = decodedStrings[constants[95]];
                Movement.walkTo(new WorldPoint(constants[93], constants[94], constants[4]));
                "".length();
                Time.sleepTicks(constants[3]);
@@ -327,8 +327,8 @@ public class DenTask implements Task {
                .distanceTo(new WorldPoint(constants[93], constants[94], constants[4])), constants[1])
                && isNotNull(witch) && isNonZero(witchWestZone.contains(witch.getWorldLocation()) ? 1 : 0)) {
             while (isGreater(Players.getLocal().getWorldLocation().distanceTo(eastGardenPoint), constants[3])
-                  && isZero(SybeViaRogues.stopRequested ? 1 : 0)) {
-               SybeViaRogues.status = decodedStrings[constants[96]];
+                  && isZero(SybeViaRogues.pauseFlag ? 1 : 0)) {
+               SybeViaRogues.statusText = decodedStrings[constants[96]];
                Movement.walkTo(eastGardenPoint);
                "".length();
                Time.sleepTicks(constants[3]);
@@ -455,7 +455,7 @@ public class DenTask implements Task {
 
    public static void runMainTask() {
       prerequisite: {
-         if (isLess(QuestUtil.getVarp(constants[0]), constants[1])) {
+         if (isLess(BotUtil.getVarp(constants[0]), constants[1])) {
             try {
                ImpCatcherTask.runQuest();
             } catch (Exception e) {
@@ -468,9 +468,9 @@ public class DenTask implements Task {
             }
          }
       }
-      if (isEqual(QuestUtil.getVarp(constants[0]), constants[1]) && isLess(QuestUtil.getVarp(constants[2]), constants[3])) {
+      if (isEqual(BotUtil.getVarp(constants[0]), constants[1]) && isLess(BotUtil.getVarp(constants[2]), constants[3])) {
          if (isNonZero(bankDone ? 1 : 0)) {
-            SybeViaRogues.status = decodedStrings[constants[4]];
+            SybeViaRogues.statusText = decodedStrings[constants[4]];
             GeTrader.buyItems(bankItemTargets);
             if (isLess(bankItemTargets.size(), constants[3])) {
                System.out.println(decodedStrings[constants[3]]);
@@ -505,7 +505,7 @@ public class DenTask implements Task {
                   }
                }
             }
-            if (!isZero(SybeViaRogues.stopRequested ? 1 : 0)) {
+            if (!isZero(SybeViaRogues.pauseFlag ? 1 : 0)) {
                break;
             }
             runBankingLoop();
@@ -521,7 +521,7 @@ public class DenTask implements Task {
                int[] faladorTab = new int[constants[3]];
                faladorTab[constants[4]] = constants[10];
                if (isNonZero(Inventory.contains(faladorTab) ? 1 : 0)) {
-                  SybeViaRogues.status = decodedStrings[constants[1]];
+                  SybeViaRogues.statusText = decodedStrings[constants[1]];
                   int[] faladorTabToUse = new int[constants[3]];
                   faladorTabToUse[constants[4]] = constants[10];
                   Inventory.getFirst(faladorTabToUse).interact(decodedStrings[constants[12]]);
@@ -531,7 +531,7 @@ public class DenTask implements Task {
             }
             if (isLess(Players.getLocal().getWorldLocation().distanceTo(questGiverPoint), constants[11])
                   && isGreater(Players.getLocal().getWorldLocation().distanceTo(questGiverPoint), constants[14])) {
-               SybeViaRogues.status = decodedStrings[constants[15]];
+               SybeViaRogues.statusText = decodedStrings[constants[15]];
                if (isNonZero(Inventory.contains(ItemSets.STAMINA_POTIONS) ? 1 : 0)
                      && isLess(Movement.getRunEnergy(), constants[16])) {
                   Inventory.getFirst(ItemSets.STAMINA_POTIONS).interact(decodedStrings[constants[13]]);
@@ -548,13 +548,13 @@ public class DenTask implements Task {
             }
          }
       }
-      if (isEqual(QuestUtil.getVarp(constants[0]), constants[1]) && isEqual(QuestUtil.getVarp(constants[2]), constants[3])) {
+      if (isEqual(BotUtil.getVarp(constants[0]), constants[1]) && isEqual(BotUtil.getVarp(constants[2]), constants[3])) {
          if (isGreater(Players.getLocal().getWorldLocation().distanceTo(plantPoint), constants[15])
                && isZero(basementArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             int[] doorKey = new int[constants[3]];
             doorKey[constants[4]] = constants[17];
             if (isZero(Inventory.contains(doorKey) ? 1 : 0)) {
-               SybeViaRogues.status = decodedStrings[constants[18]];
+               SybeViaRogues.statusText = decodedStrings[constants[18]];
                Movement.walkTo(plantPoint);
                "".length();
                Time.sleepTicks(constants[3]);
@@ -578,7 +578,7 @@ public class DenTask implements Task {
                }
                if (isZero(Inventory.isFull() ? 1 : 0)) {
                   if (isNotNull(plant) && isZero(Dialog.isOpen() ? 1 : 0)) {
-                     SybeViaRogues.status = decodedStrings[constants[21]];
+                     SybeViaRogues.statusText = decodedStrings[constants[21]];
                      plant.interact(decodedStrings[constants[22]]);
                      Dialog.continueSpace();
                   }
@@ -597,7 +597,7 @@ public class DenTask implements Task {
             doorKey[constants[4]] = constants[17];
             if (isNonZero(Inventory.contains(doorKey) ? 1 : 0)
                   && isZero(houseArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-               SybeViaRogues.status = decodedStrings[constants[27]];
+               SybeViaRogues.statusText = decodedStrings[constants[27]];
                Movement.walkTo(basementDoorPoint);
                "".length();
                Time.sleepTicks(constants[3]);
@@ -605,7 +605,7 @@ public class DenTask implements Task {
             }
          }
          if (isNonZero(basementArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            SybeViaRogues.status = decodedStrings[constants[28]];
+            SybeViaRogues.statusText = decodedStrings[constants[28]];
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(basementDoorPoint), constants[3])) {
                Movement.walkTo(basementDoorPoint);
                "".length();
@@ -616,7 +616,7 @@ public class DenTask implements Task {
                String[] objectNames = new String[constants[3]];
                objectNames[constants[4]] = decodedStrings[constants[29]];
                TileObject door = TileObjects.getNearest(objectNames);
-               SybeViaRogues.status = decodedStrings[constants[30]];
+               SybeViaRogues.statusText = decodedStrings[constants[30]];
                if (isNonZero(Inventory.isFull() ? 1 : 0)) {
                   int[] lobster = new int[constants[3]];
                   lobster[constants[4]] = constants[8];
@@ -650,11 +650,11 @@ public class DenTask implements Task {
             }
          }
       }
-      if (isEqual(QuestUtil.getVarp(constants[0]), constants[1]) && isEqual(QuestUtil.getVarp(constants[2]), constants[1])) {
+      if (isEqual(BotUtil.getVarp(constants[0]), constants[1]) && isEqual(BotUtil.getVarp(constants[2]), constants[1])) {
          reportCount = constants[4];
          if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(questGiverPoint), constants[22])) {
             while (isGreater(Players.getLocal().getWorldLocation().distanceTo(plantPoint), constants[1])
-                  && isZero(SybeViaRogues.stopRequested ? 1 : 0)) {
+                  && isZero(SybeViaRogues.pauseFlag ? 1 : 0)) {
                Movement.walkTo(plantPoint);
                "".length();
                Time.sleepTicks(constants[3]);
@@ -669,7 +669,7 @@ public class DenTask implements Task {
          magnet[constants[4]] = constants[39];
          if (isZero(Inventory.contains(magnet) ? 1 : 0)
                && isNonZero(basementArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            SybeViaRogues.status = decodedStrings[constants[40]];
+            SybeViaRogues.statusText = decodedStrings[constants[40]];
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(basementDoorPoint), constants[3])) {
                Movement.walkTo(basementDoorPoint);
                "".length();
@@ -680,7 +680,7 @@ public class DenTask implements Task {
                String[] objectNames = new String[constants[3]];
                objectNames[constants[4]] = decodedStrings[constants[41]];
                TileObject door = TileObjects.getNearest(objectNames);
-               SybeViaRogues.status = decodedStrings[constants[42]];
+               SybeViaRogues.statusText = decodedStrings[constants[42]];
                if (isNotNull(door)) {
                   String[] firstAction = new String[constants[3]];
                   firstAction[constants[4]] = decodedStrings[constants[43]];
@@ -710,7 +710,7 @@ public class DenTask implements Task {
          magnetIds[constants[4]] = constants[39];
          if (isNonZero(Inventory.contains(magnetIds) ? 1 : 0)
                && isGreater(Players.getLocal().getWorldLocation().distanceTo(mouseHolePoint), constants[3])) {
-            SybeViaRogues.status = decodedStrings[constants[50]];
+            SybeViaRogues.statusText = decodedStrings[constants[50]];
             Movement.walkTo(mouseHolePoint);
             "".length();
             Time.sleepTicks(constants[3]);
@@ -724,7 +724,7 @@ public class DenTask implements Task {
             npcNames[constants[4]] = decodedStrings[constants[52]];
             NPC mouse = NPCs.getNearest(npcNames);
             if (isNotNull(hole) && isNull(mouse)) {
-               SybeViaRogues.status = decodedStrings[constants[53]];
+               SybeViaRogues.statusText = decodedStrings[constants[53]];
                String[] baitNames = new String[constants[3]];
                baitNames[constants[4]] = decodedStrings[constants[54]];
                if (isNonZero(Inventory.contains(baitNames) ? 1 : 0)) {
@@ -736,7 +736,7 @@ public class DenTask implements Task {
                "".length();
             }
             if (isNotNull(mouse)) {
-               SybeViaRogues.status = decodedStrings[constants[56]];
+               SybeViaRogues.statusText = decodedStrings[constants[56]];
                int[] magnetCheck = new int[constants[3]];
                magnetCheck[constants[4]] = constants[39];
                if (isNonZero(Inventory.contains(magnetCheck) ? 1 : 0)) {
@@ -750,8 +750,8 @@ public class DenTask implements Task {
          }
       }
       if (isNonZero(houseArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-            && isEqual(QuestUtil.getVarp(constants[2]), constants[12])) {
-         SybeViaRogues.status = decodedStrings[constants[57]];
+            && isEqual(BotUtil.getVarp(constants[2]), constants[12])) {
+         SybeViaRogues.statusText = decodedStrings[constants[57]];
          Movement.walkTo(new WorldPoint(constants[58], constants[59], constants[4]));
          "".length();
          Time.sleepTicks(constants[3]);
@@ -759,7 +759,7 @@ public class DenTask implements Task {
       }
       gardenCheck: {
          if (isZero(houseArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-               && isEqual(QuestUtil.getVarp(constants[2]), constants[12])) {
+               && isEqual(BotUtil.getVarp(constants[2]), constants[12])) {
             int[] shedKey = new int[constants[3]];
             shedKey[constants[4]] = constants[60];
             if (isNonZero(Inventory.contains(shedKey) ? 1 : 0)) {
@@ -770,7 +770,7 @@ public class DenTask implements Task {
                   break gardenCheck;
                }
             }
-            SybeViaRogues.status = decodedStrings[constants[61]];
+            SybeViaRogues.statusText = decodedStrings[constants[61]];
             if (isAtLeast(Movement.getRunEnergy(), constants[33])) {
                walkToMine();
             }
@@ -785,7 +785,7 @@ public class DenTask implements Task {
             objectNames[constants[4]] = decodedStrings[constants[63]];
             TileObject door = TileObjects.getNearest(objectNames);
             if (isNotNull(door)) {
-               SybeViaRogues.status = decodedStrings[constants[64]];
+               SybeViaRogues.statusText = decodedStrings[constants[64]];
                int[] shedKeyCheck = new int[constants[3]];
                shedKeyCheck[constants[4]] = constants[60];
                if (isNonZero(Inventory.contains(shedKeyCheck) ? 1 : 0)) {
@@ -803,7 +803,7 @@ public class DenTask implements Task {
          shedKey[constants[4]] = constants[60];
          if (isNonZero(Inventory.contains(shedKey) ? 1 : 0)) {
             if (isZero(Players.getLocal().getWorldLocation().equals(shedFightPoint) ? 1 : 0)) {
-               SybeViaRogues.status = decodedStrings[constants[65]];
+               SybeViaRogues.statusText = decodedStrings[constants[65]];
                Movement.walkTo(shedFightPoint);
                "".length();
             }
@@ -819,7 +819,7 @@ public class DenTask implements Task {
             if (isNonZero(Players.getLocal().getWorldLocation().equals(shedFightPoint) ? 1 : 0)) {
                NPC target = NPCs.getNearest(guardNpcIds);
                if (isNotNull(target) && isZero(target.isDead() ? 1 : 0)) {
-                  SybeViaRogues.status = decodedStrings[constants[67]];
+                  SybeViaRogues.statusText = decodedStrings[constants[67]];
                   if (isLess(Skills.getLevel(Skill.MAGIC), constants[21])) {
                      Magic.cast(SpellBook.Standard.WATER_STRIKE, target);
                      Time.sleepTicks(constants[3]);
@@ -858,7 +858,7 @@ public class DenTask implements Task {
             }
          }
       }
-      if (isEqual(QuestUtil.getVarp(constants[2]), constants[14])) {
+      if (isEqual(BotUtil.getVarp(constants[2]), constants[14])) {
          String[] itemNames = new String[constants[3]];
          itemNames[constants[4]] = decodedStrings[constants[70]];
          if (isZero(Inventory.contains(itemNames) ? 1 : 0)) {
@@ -866,14 +866,14 @@ public class DenTask implements Task {
             groundItemNames[constants[4]] = decodedStrings[constants[71]];
             TileItem groundItem = TileItems.getNearest(groundItemNames);
             if (isNotNull(groundItem)) {
-               SybeViaRogues.status = decodedStrings[constants[72]];
+               SybeViaRogues.statusText = decodedStrings[constants[72]];
                groundItem.interact(decodedStrings[constants[73]]);
                Time.sleepTicks(constants[1]);
                "".length();
             }
          }
       }
-      if (isEqual(QuestUtil.getVarp(constants[2]), constants[14])) {
+      if (isEqual(BotUtil.getVarp(constants[2]), constants[14])) {
          String[] itemNames = new String[constants[3]];
          itemNames[constants[4]] = decodedStrings[constants[74]];
          if (isNonZero(Inventory.contains(itemNames) ? 1 : 0)) {
@@ -881,7 +881,7 @@ public class DenTask implements Task {
                int[] faladorTab = new int[constants[3]];
                faladorTab[constants[4]] = constants[10];
                if (isNonZero(Inventory.contains(faladorTab) ? 1 : 0)) {
-                  SybeViaRogues.status = decodedStrings[constants[75]];
+                  SybeViaRogues.statusText = decodedStrings[constants[75]];
                   int[] faladorTabToUse = new int[constants[3]];
                   faladorTabToUse[constants[4]] = constants[10];
                   Inventory.getFirst(faladorTabToUse).interact(decodedStrings[constants[76]]);
@@ -891,18 +891,18 @@ public class DenTask implements Task {
             }
             if (isZero(shedArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                   && isGreater(Players.getLocal().getWorldLocation().distanceTo(questGiverPoint), constants[15])) {
-               SybeViaRogues.status = decodedStrings[constants[77]];
+               SybeViaRogues.statusText = decodedStrings[constants[77]];
                Movement.walkTo(questGiverPoint);
                "".length();
                Time.sleepTicks(constants[3]);
                "".length();
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(questGiverPoint), constants[13])) {
-               SybeViaRogues.status = decodedStrings[constants[78]];
+               SybeViaRogues.statusText = decodedStrings[constants[78]];
                // Reports the finished quest only once
                if (isLess(reportCount, constants[3])) {
                   ProgressReporter.pendingCount += constants[3];
-                  ProgressReporter.report(SybeViaRogues.session);
+                  ProgressReporter.report(SybeViaRogues.discordId);
                   reportCount += constants[3];
                   ProgressReporter.pendingCount = constants[4];
                   dialogSeen = constants[4] != 0;
@@ -921,19 +921,19 @@ public class DenTask implements Task {
       BankLocation bank = BankLocation.getNearest();
       if (isNotNull(bank)
             && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-         SybeViaRogues.status = decodedStrings[constants[97]];
+         SybeViaRogues.statusText = decodedStrings[constants[97]];
          BankHelper.walkToBank(bank);
       }
       if (isNotNull(bank)
             && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
          if (isZero(Bank.isOpen() ? 1 : 0)) {
-            SybeViaRogues.status = decodedStrings[constants[98]];
+            SybeViaRogues.statusText = decodedStrings[constants[98]];
             BankHelper.openBank();
             Time.sleepUntil(() -> Bank.isOpen(), constants[99]);
             "".length();
          }
          if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-            SybeViaRogues.status = decodedStrings[constants[100]];
+            SybeViaRogues.statusText = decodedStrings[constants[100]];
             if (isPositive(Inventory.getAll().size())) {
                Bank.depositInventory();
                Time.sleepTicks(constants[12]);
@@ -944,7 +944,7 @@ public class DenTask implements Task {
                Time.sleepTicks(constants[1]);
                "".length();
             }
-            while (isZero(BankEndChecker.hasRequiredEquipment() ? 1 : 0) && isZero(SybeViaRogues.stopRequested ? 1 : 0)) {
+            while (isZero(BankEndChecker.hasRequiredEquipment() ? 1 : 0) && isZero(SybeViaRogues.pauseFlag ? 1 : 0)) {
                BankEndChecker.equipRequiredItems();
                Time.sleepTicks(constants[3]);
                "".length();
@@ -1034,7 +1034,7 @@ public class DenTask implements Task {
             requiredItems[constants[15]] = constants[7];
             requiredItems[constants[13]] = constants[5];
             requiredItems[constants[14]] = constants[6];
-            if (isZero(QuestUtil.bankContainsAll(requiredItems) ? 1 : 0)) {
+            if (isZero(BotUtil.bankContainsAll(requiredItems) ? 1 : 0)) {
                collectBankTargets();
                System.out.println(decodedStrings[constants[106]]);
                bankDone = constants[3] != 0;
@@ -1417,7 +1417,7 @@ public class DenTask implements Task {
    @Override
    public boolean isComplete() {
       int complete;
-      if (isAtLeast(QuestUtil.getVarp(constants[2]), constants[18])) {
+      if (isAtLeast(BotUtil.getVarp(constants[2]), constants[18])) {
          complete = constants[3];
          "".length();
          if (-" ".length() >= " ".length()) {

@@ -25,7 +25,7 @@ public class DialogHelper {
     public static void talkToNpc(String npc, String[] options) {
 
         // only interacts this way while varp 281 is below 1000
-        if (GameUtil.getVarp(281) < 1000 && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
+        if (BotUtil.getVarp(281) < 1000 && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
             List<NPC> npcs = NPCs.getAll(npc);
             if (npcs.size() > 0) {
                 npcs.get(0).interact(stringConstants[0]);
@@ -56,7 +56,7 @@ public class DialogHelper {
 
     public static void talkToNpcAndWalk(String npc, String[] options, boolean walk) {
         // only interacts this way while varp 281 is below 1000
-        if (GameUtil.getVarp(281) < 1000 && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
+        if (BotUtil.getVarp(281) < 1000 && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
             List<NPC> npcs = NPCs.getAll(npc);
             if (npcs.size() > 0) {
                 npcs.get(0).interact(stringConstants[3]);
@@ -137,7 +137,7 @@ public class DialogHelper {
         }
         return false;
     }
-    public static void handleDialog(String[] options) {
+    public static void handleDialog(String... options) {
 
         if (!Dialog.canContinueNPC() && !Dialog.canContinue()) {
             Dialog.chooseOption(options);

@@ -113,7 +113,7 @@ public class GeTrader {
         }
     }
     
-    public static void runGeTrades(List<TradeOrder> trades) {
+    public static void runGeTrades(List<Vector3i> trades) {
         if (!(trades.isEmpty() ? true : false) && (itemIds.isEmpty() ? true : false)) {
             for (int loop = i[0]; loop < trades.size(); loop++) {
                 itemIds.add(trades.get(loop).getX());

@@ -294,7 +294,7 @@ public class RogueBankTask implements Task {
             if (isZero(hasTools() ? 1 : 0) && isLess(BotUtil.getVarp(stage), 1)) {
                 BankLocation nearbank = BankLocation.getNearest();
                 if (isNotNull(nearbank) && isZero(nearbank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    SybeViaRogues.status = strings[1];
+                    SybeViaRogues.statusText = strings[1];
                     BankRouteHelper.walkToBank(nearbank);
                 }
                 if (isNotNull(nearbank) && isNonZero(nearbank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -303,7 +303,7 @@ public class RogueBankTask implements Task {
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                        SybeViaRogues.status = strings[2];
+                        SybeViaRogues.statusText = strings[2];
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(4);
@@ -340,12 +340,12 @@ public class RogueBankTask implements Task {
             }
             if (isNonZero(RogueBankTask.hasTools() ? 1 : 0) && isZero(BotUtil.getVarp(stage))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), 8)) {
-                    SybeViaRogues.status = strings[6];
+                    SybeViaRogues.statusText = strings[6];
                     Movement.walkTo(bankTile);
                     Time.sleepTicks(1);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankTile), 8)) {
-                    SybeViaRogues.status = strings[7];
+                    SybeViaRogues.statusText = strings[7];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
@@ -358,7 +358,7 @@ public class RogueBankTask implements Task {
                     WorldPoint itemtile = new WorldPoint(3108, 3357, 1);
                     if (isZero(Inventory.contains(272) ? 1 : 0)) {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(itemtile), 5)) {
-                            SybeViaRogues.status = strings[10];
+                            SybeViaRogues.statusText = strings[10];
                             Movement.walkTo(itemtile);
                             Time.sleepTicks(1);
                         }
@@ -366,12 +366,12 @@ public class RogueBankTask implements Task {
                             TileItem darts = TileItems.getNearest(272);
                             if (isNotNull(darts)) {
                                 if (isZero(Reachable.isInteractable(darts) ? 1 : 0)) {
-                                    SybeViaRogues.status = strings[11];
+                                    SybeViaRogues.statusText = strings[11];
                                     Movement.walkTo(darts.getWorldLocation());
                                     Time.sleepTicks(1);
                                 }
                                 if (isNonZero(Reachable.isInteractable(darts) ? 1 : 0)) {
-                                    SybeViaRogues.status = strings[12];
+                                    SybeViaRogues.statusText = strings[12];
                                     darts.interact(strings[13]);
                                     Time.sleepTicks(3);
                                 }
@@ -381,26 +381,26 @@ public class RogueBankTask implements Task {
                 }
                 if (isNonZero(Inventory.contains(272) ? 1 : 0) || isNonZero(Inventory.contains(274) ? 1 : 0)) {
                     if (isZero(Inventory.contains(274) ? 1 : 0) && isNonZero(Inventory.contains(272) ? 1 : 0)) {
-                        SybeViaRogues.status = strings[14];
+                        SybeViaRogues.statusText = strings[14];
                         Inventory.getFirst(272).useOn(Inventory.getFirst(273));
                         Time.sleepTicks(1);
                     }
                     if (isNonZero(Inventory.contains(274) ? 1 : 0)) {
                         if (isZero(Inventory.contains(strings[15]) ? 1 : 0)) {
                             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(chestTile), 4)) {
-                                SybeViaRogues.status = strings[16];
+                                SybeViaRogues.statusText = strings[16];
                                 Movement.walkTo(chestTile);
                                 Time.sleepTicks(1);
                             }
                             if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(chestTile), 4)) {
-                                SybeViaRogues.status = strings[17];
+                                SybeViaRogues.statusText = strings[17];
                                 TileObjects.getNearest(strings[18]).interact(strings[19]);
                                 Time.sleepTicks(9);
                             }
                         }
                         if (isNonZero(Inventory.contains(strings[20]) ? 1 : 0)) {
                             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarTile), 3)) {
-                                SybeViaRogues.status = strings[21];
+                                SybeViaRogues.statusText = strings[21];
                                 Movement.walkTo(altarTile);
                                 Time.sleepTicks(1);
                             }
@@ -412,7 +412,7 @@ public class RogueBankTask implements Task {
                     }
                 }
                 if (isNonZero(Inventory.contains(strings[23]) ? 1 : 0) && isZero(Inventory.contains(274) ? 1 : 0) && isZero(Inventory.contains(strings[24]) ? 1 : 0)) {
-                    SybeViaRogues.status = strings[25];
+                    SybeViaRogues.statusText = strings[25];
                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
                         TileObjects.getNearest(strings[26]).interact(strings[27]);
                         Time.sleepTicks(4);
@@ -424,7 +424,7 @@ public class RogueBankTask implements Task {
                     WorldPoint ownerTiles = new WorldPoint(3108, 3367, 0);
                     WorldArea ownerarea = new WorldArea(3108, 3366, 5, 3, 0);
                     if (isZero(Players.getLocal().getWorldLocation().equals(upstair) ? 1 : 0) && isZero(Players.getLocal().getWorldLocation().equals(ownerTiles) ? 1 : 0) && isZero(ownerarea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        SybeViaRogues.status = strings[31];
+                        SybeViaRogues.statusText = strings[31];
                         Movement.walkTo(upstair);
                         Time.sleepTicks(1);
                     }
@@ -433,7 +433,7 @@ public class RogueBankTask implements Task {
                         Time.sleepTicks(2);
                     }
                     if (isNonZero(ownerarea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        SybeViaRogues.status = strings[34];
+                        SybeViaRogues.statusText = strings[34];
                         TileItems.getNearest(strings[35]).interact(strings[36]);
                         Time.sleepTicks(3);
                     }
@@ -447,7 +447,7 @@ public class RogueBankTask implements Task {
                             Time.sleepTicks(2);
                         }
                         if (isZero(plant.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(gateArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            SybeViaRogues.status = strings[41];
+                            SybeViaRogues.statusText = strings[41];
                             Movement.walkTo(gateTile);
                             Time.sleepTicks(1);
                         }
@@ -467,24 +467,24 @@ public class RogueBankTask implements Task {
                             WorldArea prayer = new WorldArea(3100, 9745, 20, 13, 0);
                             if (notEquals(Vars.getBit(1788), 1) && isZero(Vars.getBit(1791))) {
                                 if (isZero(Players.getLocal().getWorldLocation().equals(ploc1) ? 1 : 0)) {
-                                    SybeViaRogues.status = strings[44];
+                                    SybeViaRogues.statusText = strings[44];
                                     Movement.walkTo(ploc1);
                                     Time.sleepTicks(1);
                                 }
                                 if (isNonZero(Players.getLocal().getWorldLocation().equals(ploc1) ? 1 : 0)) {
-                                    SybeViaRogues.status = strings[45];
+                                    SybeViaRogues.statusText = strings[45];
                                     TileObjects.getNearest(strings[46]).interact(strings[47]);
                                     Time.sleepTicks(3);
                                 }
                             }
                             if (intEquals(Vars.getBit(1788), 1) && isZero(Vars.getBit(1789)) && isZero(Vars.getBit(1791))) {
                                 if (isZero(Players.getLocal().getWorldLocation().equals(ploc2) ? 1 : 0)) {
-                                    SybeViaRogues.status = strings[48];
+                                    SybeViaRogues.statusText = strings[48];
                                     Movement.walkTo(ploc2);
                                     Time.sleepTicks(1);
                                 }
                                 if (isNonZero(Players.getLocal().getWorldLocation().equals(ploc2) ? 1 : 0)) {
-                                    SybeViaRogues.status = strings[49];
+                                    SybeViaRogues.statusText = strings[49];
                                     TileObjects.getNearest(strings[50]).interact(strings[51]);
                                     Time.sleepTicks(3);
                                 }
@@ -493,7 +493,7 @@ public class RogueBankTask implements Task {
                                 if (isZero(general.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                     WorldPoint racks = new WorldPoint(3108, 9757, 0);
                                     if (isZero(Players.getLocal().getWorldLocation().equals(racks) ? 1 : 0)) {
-                                        SybeViaRogues.status = strings[52];
+                                        SybeViaRogues.statusText = strings[52];
                                         Movement.walkTo(racks);
                                         Time.sleepTicks(1);
                                     }
@@ -503,7 +503,7 @@ public class RogueBankTask implements Task {
                                     }
                                 }
                                 if (isNonZero(general.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                                    SybeViaRogues.status = strings[55];
+                                    SybeViaRogues.statusText = strings[55];
                                     TileObjects.getNearest(strings[56]).interact(strings[57]);
                                     Time.sleepTicks(3);
                                 }
@@ -512,7 +512,7 @@ public class RogueBankTask implements Task {
                                 if (isNonZero(general.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                     WorldPoint racks = new WorldPoint(3108, 9759, 0);
                                     if (isZero(Players.getLocal().getWorldLocation().equals(racks) ? 1 : 0)) {
-                                        SybeViaRogues.status = strings[58];
+                                        SybeViaRogues.statusText = strings[58];
                                         Movement.walkTo(racks);
                                         Time.sleepTicks(1);
                                     }
@@ -523,12 +523,12 @@ public class RogueBankTask implements Task {
                                 }
                                 if (isZero(general.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                     if (isZero(Players.getLocal().getWorldLocation().equals(ploc2) ? 1 : 0)) {
-                                        SybeViaRogues.status = strings[61];
+                                        SybeViaRogues.statusText = strings[61];
                                         Movement.walkTo(ploc2);
                                         Time.sleepTicks(1);
                                     }
                                     if (isNonZero(Players.getLocal().getWorldLocation().equals(ploc2) ? 1 : 0)) {
-                                        SybeViaRogues.status = strings[62];
+                                        SybeViaRogues.statusText = strings[62];
                                         TileObjects.getNearest(strings[63]).interact(strings[64]);
                                         Time.sleepTicks(3);
                                     }
@@ -536,12 +536,12 @@ public class RogueBankTask implements Task {
                             }
                             if (intEquals(Vars.getBit(1788), 1) && isZero(Vars.getBit(1789)) && intEquals(Vars.getBit(1791), 1)) {
                                 if (isZero(Players.getLocal().getWorldLocation().equals(ploc1) ? 1 : 0)) {
-                                    SybeViaRogues.status = strings[65];
+                                    SybeViaRogues.statusText = strings[65];
                                     Movement.walkTo(ploc1);
                                     Time.sleepTicks(1);
                                 }
                                 if (isNonZero(Players.getLocal().getWorldLocation().equals(ploc1) ? 1 : 0)) {
-                                    SybeViaRogues.status = strings[66];
+                                    SybeViaRogues.statusText = strings[66];
                                     TileObjects.getNearest(strings[67]).interact(strings[68]);
                                     Time.sleepTicks(3);
                                 }
@@ -551,7 +551,7 @@ public class RogueBankTask implements Task {
                                     if (isNonZero(prayer.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                         WorldPoint portal = new WorldPoint(3102, 9757, 0);
                                         if (isZero(Players.getLocal().getWorldLocation().equals(portal) ? 1 : 0)) {
-                                            SybeViaRogues.status = strings[69];
+                                            SybeViaRogues.statusText = strings[69];
                                             Movement.walkTo(portal);
                                             Time.sleepTicks(1);
                                         }
@@ -563,7 +563,7 @@ public class RogueBankTask implements Task {
                                     if (isNonZero(new WorldArea(3100, 9758, 5, 5, 0).contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(varbitsMatch() ? 1 : 0)) {
                                         WorldPoint malig = new WorldPoint(3101, 9760, 0);
                                         if (isZero(Players.getLocal().getWorldLocation().equals(malig) ? 1 : 0)) {
-                                            SybeViaRogues.status = strings[72];
+                                            SybeViaRogues.statusText = strings[72];
                                             Movement.walkTo(malig);
                                             Time.sleepTicks(1);
                                         }
@@ -575,7 +575,7 @@ public class RogueBankTask implements Task {
                                     if (isNonZero(new WorldArea(3095, 9758, 5, 5, 0).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                         WorldPoint grey = new WorldPoint(3097, 9762, 0);
                                         if (isZero(Players.getLocal().getWorldLocation().equals(grey) ? 1 : 0)) {
-                                            SybeViaRogues.status = strings[75];
+                                            SybeViaRogues.statusText = strings[75];
                                             Movement.walkTo(grey);
                                             Time.sleepTicks(1);
                                         }
@@ -587,12 +587,12 @@ public class RogueBankTask implements Task {
                                 }
                                 if (isNonZero(nterrorize.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(varbitsMatch() ? 1 : 0)) {
                                     if (isZero(Players.getLocal().getWorldLocation().equals(ploc4) ? 1 : 0)) {
-                                        SybeViaRogues.status = strings[78];
+                                        SybeViaRogues.statusText = strings[78];
                                         Movement.walkTo(ploc4);
                                         Time.sleepTicks(1);
                                     }
                                     if (isNonZero(Players.getLocal().getWorldLocation().equals(ploc4) ? 1 : 0)) {
-                                        SybeViaRogues.status = strings[79];
+                                        SybeViaRogues.statusText = strings[79];
                                         TileObjects.getNearest(strings[80]).interact(strings[81]);
                                         Time.sleepTicks(3);
                                     }
@@ -600,12 +600,12 @@ public class RogueBankTask implements Task {
                             }
                             if (isZero(Vars.getBit(1788)) && isZero(Vars.getBit(1789)) && intEquals(Vars.getBit(1791), 1) && intEquals(Vars.getBit(1792), 1) && isZero(Vars.getBit(1793))) {
                                 if (isZero(Players.getLocal().getWorldLocation().equals(ploc5) ? 1 : 0)) {
-                                    SybeViaRogues.status = strings[82];
+                                    SybeViaRogues.statusText = strings[82];
                                     Movement.walkTo(ploc5);
                                     Time.sleepTicks(1);
                                 }
                                 if (isNonZero(Players.getLocal().getWorldLocation().equals(ploc5) ? 1 : 0)) {
-                                    SybeViaRogues.status = strings[83];
+                                    SybeViaRogues.statusText = strings[83];
                                     TileObjects.getNearest(strings[84]).interact(strings[85]);
                                     Time.sleepTicks(3);
                                 }
@@ -615,7 +615,7 @@ public class RogueBankTask implements Task {
                                 if (isNonZero(nterrorize.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                     WorldPoint tile = new WorldPoint(3099, 9765, 0);
                                     if (isZero(Players.getLocal().getWorldLocation().equals(tile) ? 1 : 0)) {
-                                        SybeViaRogues.status = strings[86];
+                                        SybeViaRogues.statusText = strings[86];
                                         Movement.walkTo(tile);
                                         Time.sleepTicks(1);
                                     }
@@ -627,7 +627,7 @@ public class RogueBankTask implements Task {
                                 if (isNonZero(middle.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                     WorldPoint tile = new WorldPoint(3104, 9765, 0);
                                     if (isZero(Players.getLocal().getWorldLocation().equals(tile) ? 1 : 0)) {
-                                        SybeViaRogues.status = strings[89];
+                                        SybeViaRogues.statusText = strings[89];
                                         Movement.walkTo(tile);
                                         Time.sleepTicks(1);
                                     }
@@ -637,7 +637,7 @@ public class RogueBankTask implements Task {
                                     }
                                 }
                                 if (isNonZero(general.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                                    SybeViaRogues.status = strings[92];
+                                    SybeViaRogues.statusText = strings[92];
                                     TileObjects.getNearest(strings[93]).interact(strings[94]);
                                     Time.sleepTicks(8);
                                 }
@@ -647,7 +647,7 @@ public class RogueBankTask implements Task {
                                 if (isNonZero(general.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                     WorldPoint tile = new WorldPoint(3106, 9765, 0);
                                     if (isZero(Players.getLocal().getWorldLocation().equals(tile) ? 1 : 0)) {
-                                        SybeViaRogues.status = strings[95];
+                                        SybeViaRogues.statusText = strings[95];
                                         Movement.walkTo(tile);
                                         Time.sleepTicks(1);
                                     }
@@ -659,7 +659,7 @@ public class RogueBankTask implements Task {
                                 if (isNonZero(middle.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                     WorldPoint tile = new WorldPoint(3101, 9765, 0);
                                     if (isZero(Players.getLocal().getWorldLocation().equals(tile) ? 1 : 0)) {
-                                        SybeViaRogues.status = strings[98];
+                                        SybeViaRogues.statusText = strings[98];
                                         Movement.walkTo(tile);
                                         Time.sleepTicks(1);
                                     }
@@ -670,12 +670,12 @@ public class RogueBankTask implements Task {
                                 }
                                 if (isNonZero(nterrorize.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                     if (isZero(Players.getLocal().getWorldLocation().equals(ploc4) ? 1 : 0)) {
-                                        SybeViaRogues.status = strings[101];
+                                        SybeViaRogues.statusText = strings[101];
                                         Movement.walkTo(ploc4);
                                         Time.sleepTicks(1);
                                     }
                                     if (isNonZero(Players.getLocal().getWorldLocation().equals(ploc4) ? 1 : 0)) {
-                                        SybeViaRogues.status = strings[102];
+                                        SybeViaRogues.statusText = strings[102];
                                         TileObjects.getNearest(strings[103]).interact(strings[104]);
                                         Time.sleepTicks(3);
                                     }
@@ -686,7 +686,7 @@ public class RogueBankTask implements Task {
                                 if (isNonZero(nterrorize.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                     WorldPoint tile = new WorldPoint(3099, 9765, 0);
                                     if (isZero(Players.getLocal().getWorldLocation().equals(tile) ? 1 : 0)) {
-                                        SybeViaRogues.status = strings[105];
+                                        SybeViaRogues.statusText = strings[105];
                                         Movement.walkTo(tile);
                                         Time.sleepTicks(1);
                                     }
@@ -698,7 +698,7 @@ public class RogueBankTask implements Task {
                                 if (isNonZero(middle.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                     WorldPoint tile = new WorldPoint(3102, 9764, 0);
                                     if (isZero(Players.getLocal().getWorldLocation().equals(tile) ? 1 : 0)) {
-                                        SybeViaRogues.status = strings[108];
+                                        SybeViaRogues.statusText = strings[108];
                                         Movement.walkTo(tile);
                                         Time.sleepTicks(1);
                                     }
@@ -709,7 +709,7 @@ public class RogueBankTask implements Task {
                                     }
                                 }
                                 if (isNonZero(new WorldArea(3100, 9758, 5, 5, 0).contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
-                                    SybeViaRogues.status = strings[111];
+                                    SybeViaRogues.statusText = strings[111];
                                     Time.sleepTicks(1);
                                     TileObjects.getNearest(145).interact(strings[112]);
                                     Time.sleepTicks(3);
@@ -735,7 +735,7 @@ public class RogueBankTask implements Task {
                             Time.sleepTicks(5);
                         }
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(hatchTile), 10)) {
-                            SybeViaRogues.status = strings[120];
+                            SybeViaRogues.statusText = strings[120];
                             Movement.walkTo(hatchTile);
                             Time.sleepTicks(1);
                         }
@@ -759,7 +759,7 @@ public class RogueBankTask implements Task {
             }
             if (intEquals(BotUtil.getVarp(stage), 2)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(hatchTile), 10)) {
-                    SybeViaRogues.status = strings[123];
+                    SybeViaRogues.statusText = strings[123];
                     Movement.walkTo(hatchTile);
                     Time.sleepTicks(1);
                 }
@@ -777,7 +777,7 @@ public class RogueBankTask implements Task {
                     if (isNull(temp)) {
                         if (isLess(attempts, 1)) {
                             Counters.count += 1;
-                            Counters.report(SybeViaRogues.session);
+                            Counters.report(SybeViaRogues.discordId);
                             attempts += 1;
                             Counters.count = 0;
                             looped = false;

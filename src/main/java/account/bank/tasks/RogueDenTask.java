@@ -48,7 +48,7 @@ public class RogueDenTask implements Task
     public static int subStage;
 
     public static boolean setupPending;
-    public static List<BankItem> tasks;
+    public static List<Vector3i> tasks;
 
     public static boolean dialogSeen;
 
@@ -128,13 +128,13 @@ public class RogueDenTask implements Task
 
     private static void addBankTasks()
     {
-        if (!Bank.contains(1331)) tasks.add(new BankItem(1331, 1, 9000));
-        if (!Bank.contains(1925)) tasks.add(new BankItem(1925, 1, 9000));
-        if (!Bank.contains(12625)) tasks.add(new BankItem(12625, 5, PriceSettings.staminaPotionPrice));
-        if (!Bank.contains(379)) tasks.add(new BankItem(379, 30, 300));
-        if (!Bank.contains(7936) || (Bank.contains(7936) && Bank.getFirst(7936).getQuantity() < 50)) tasks.add(new BankItem(7936, 50, 90));
-        if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[119]))) tasks.add(new BankItem(11980, 5, 25000));
-        if (!Bank.contains(8007)) tasks.add(new BankItem(8007, 40, 900));
+        if (!Bank.contains(1331)) tasks.add(new Vector3i(1331, 1, 9000));
+        if (!Bank.contains(1925)) tasks.add(new Vector3i(1925, 1, 9000));
+        if (!Bank.contains(12625)) tasks.add(new Vector3i(12625, 5, ConfigInts.smallValue));
+        if (!Bank.contains(379)) tasks.add(new Vector3i(379, 30, 300));
+        if (!Bank.contains(7936) || (Bank.contains(7936) && Bank.getFirst(7936).getQuantity() < 50)) tasks.add(new Vector3i(7936, 50, 90));
+        if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[119]))) tasks.add(new Vector3i(11980, 5, 25000));
+        if (!Bank.contains(8007)) tasks.add(new Vector3i(8007, 40, 900));
     }
 
     private static boolean hasCraftingKit()
@@ -173,7 +173,7 @@ public class RogueDenTask implements Task
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
-                    SybeViaRogues.status = strings[1];
+                    SybeViaRogues.statusText = strings[1];
                     BankRouteHelper.walkToBank(nearestBank);
                 }
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -185,7 +185,7 @@ public class RogueDenTask implements Task
                     }
                     if (Bank.isOpen())
                     {
-                        SybeViaRogues.status = strings[2];
+                        SybeViaRogues.statusText = strings[2];
 
                         if (Inventory.getAll().size() > 0)
                         {
@@ -219,9 +219,9 @@ public class RogueDenTask implements Task
                 }
             }
 
-            if (Inventory.contains(LookupTables.runEnergyRestores) && Movement.getRunEnergy() < 50)
+            if (Inventory.contains(LookupTables.runEnergyItems) && Movement.getRunEnergy() < 50)
             {
-                Inventory.getFirst(LookupTables.runEnergyRestores).interact(strings[4]);
+                Inventory.getFirst(LookupTables.runEnergyItems).interact(strings[4]);
                 Time.sleepTicks(1);
             }
 
@@ -235,7 +235,7 @@ public class RogueDenTask implements Task
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(hubPoint) > 3)
                 {
-                    SybeViaRogues.status = strings[6];
+                    SybeViaRogues.statusText = strings[6];
                     if (Dialog.isOpen()) Dialog.close();
                     Movement.walkTo(hubPoint);
                     Time.sleepTicks(1);
@@ -243,8 +243,8 @@ public class RogueDenTask implements Task
 
                 if (Players.getLocal().getWorldLocation().distanceTo(hubPoint) <= 3)
                 {
-                    SybeViaRogues.status = strings[7];
-                    DialogHelper.talkAndHandleDialog(strings[8], dialogOptions);
+                    SybeViaRogues.statusText = strings[7];
+                    DialogHelper.talkToNpc(strings[8], dialogOptions);
                 }
             }
 
@@ -252,14 +252,14 @@ public class RogueDenTask implements Task
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) > 2)
                 {
-                    SybeViaRogues.status = strings[9];
+                    SybeViaRogues.statusText = strings[9];
                     Movement.walkTo(doorPoint);
                     Time.sleepTicks(1);
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) <= 2)
                 {
-                    SybeViaRogues.status = strings[10];
+                    SybeViaRogues.statusText = strings[10];
                     if (!Dialog.isOpen()) TileObjects.getNearest(strings[11]).interact(strings[12]);
                     DialogHelper.handleDialog(dialogOptions);
                 }
@@ -269,7 +269,7 @@ public class RogueDenTask implements Task
             {
                 if (NPCs.getNearest(strings[13]) == null)
                 {
-                    SybeViaRogues.status = strings[14];
+                    SybeViaRogues.statusText = strings[14];
                     TileObject targetObject = TileObjects.getNearest(strings[15]);
                     if (targetObject != null && Players.getLocal().getWorldLocation().distanceTo(targetObject) <= 4 && Dialog.isOpen())
                     {
@@ -334,14 +334,14 @@ public class RogueDenTask implements Task
                                 Time.sleepTicks(5);
                             }
                         }
-                        SybeViaRogues.status = strings[28];
+                        SybeViaRogues.statusText = strings[28];
                         Movement.walkTo(doorPoint);
                         Time.sleepTicks(1);
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) <= 2)
                     {
-                        SybeViaRogues.status = strings[29];
+                        SybeViaRogues.statusText = strings[29];
                         if (!Dialog.isOpen()) TileObjects.getNearest(strings[30]).interact(strings[31]);
                         DialogHelper.handleDialog(dialogOptions);
 
@@ -356,15 +356,15 @@ public class RogueDenTask implements Task
                 {
                     if (Players.getLocal().getWorldLocation().distanceTo(hubPoint) > 3)
                     {
-                        SybeViaRogues.status = strings[33];
+                        SybeViaRogues.statusText = strings[33];
                         Movement.walkTo(hubPoint);
                         Time.sleepTicks(1);
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(hubPoint) <= 3)
                     {
-                        SybeViaRogues.status = strings[34];
-                        DialogHelper.talkAndHandleDialog(strings[35], dialogOptions);
+                        SybeViaRogues.statusText = strings[34];
+                        DialogHelper.talkToNpc(strings[35], dialogOptions);
                     }
                 }
             }
@@ -378,7 +378,7 @@ public class RogueDenTask implements Task
                 {
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 3)
                     {
-                        SybeViaRogues.status = strings[36];
+                        SybeViaRogues.statusText = strings[36];
                         if (Dialog.isOpen()) Dialog.close();
                         Movement.walkTo(bankPoint);
                         Time.sleepTicks(1);
@@ -386,7 +386,7 @@ public class RogueDenTask implements Task
 
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 3)
                     {
-                        SybeViaRogues.status = strings[37];
+                        SybeViaRogues.statusText = strings[37];
                         if (!Dialog.isOpen()) TileObjects.getNearest(strings[38]).interact(strings[39]);
                         DialogHelper.handleDialog(dialogOptions);
                     }
@@ -401,7 +401,7 @@ public class RogueDenTask implements Task
                     {
                         if (Players.getLocal().getWorldLocation().distanceTo(wellPoint) > 7 || Players.getLocal().getWorldLocation().getPlane() != 0)
                         {
-                            SybeViaRogues.status = strings[42];
+                            SybeViaRogues.statusText = strings[42];
                             Movement.walkTo(wellPoint);
                             Time.sleepTicks(1);
                         }
@@ -435,20 +435,20 @@ public class RogueDenTask implements Task
                 {
                     if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 10)
                     {
-                        SybeViaRogues.status = strings[48];
+                        SybeViaRogues.statusText = strings[48];
                         Movement.walkTo(altarPoint);
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 10)
                     {
-                        SybeViaRogues.status = strings[49];
+                        SybeViaRogues.statusText = strings[49];
                         useItemsOnTargets();
                     }
                 }
 
                 if (Inventory.contains(strings[50]) && !Inventory.contains(strings[51]))
                 {
-                    SybeViaRogues.status = strings[52];
+                    SybeViaRogues.statusText = strings[52];
                     Item first = Inventory.getFirst(strings[53]);
                     first.useOn(TileObjects.getNearest(3485));
                     Time.sleepTicks(4);
@@ -458,14 +458,14 @@ public class RogueDenTask implements Task
                 {
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 3)
                     {
-                        SybeViaRogues.status = strings[56];
+                        SybeViaRogues.statusText = strings[56];
                         if (Dialog.isOpen()) Dialog.close();
                         Movement.walkTo(bankPoint);
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 3)
                     {
-                        SybeViaRogues.status = strings[57];
+                        SybeViaRogues.statusText = strings[57];
                         Item first = Inventory.getFirst(strings[58]);
                         first.useOn(TileObjects.getNearest(strings[59]));
                         Time.sleepTicks(3);
@@ -481,13 +481,13 @@ public class RogueDenTask implements Task
                 {
                     if (Reachable.isInteractable(stageNpc))
                     {
-                        SybeViaRogues.status = strings[62];
-                        DialogHelper.talkAndHandleDialog(strings[63], dialogOptions);
+                        SybeViaRogues.statusText = strings[62];
+                        DialogHelper.talkToNpc(strings[63], dialogOptions);
                     }
 
                     if (!Reachable.isInteractable(stageNpc))
                     {
-                        SybeViaRogues.status = strings[64];
+                        SybeViaRogues.statusText = strings[64];
                         TileObjects.getNearest(strings[65]).interact(strings[66]);
                         Time.sleepTicks(2);
                     }
@@ -501,13 +501,13 @@ public class RogueDenTask implements Task
                     {
                         if (Reachable.isInteractable(targetObject))
                         {
-                            SybeViaRogues.status = strings[69];
+                            SybeViaRogues.statusText = strings[69];
                             Inventory.getFirst(strings[70]).useOn(targetObject);
                             Time.sleepTicks(2);
                         }
                         if (!Reachable.isInteractable(targetObject))
                         {
-                            SybeViaRogues.status = strings[71];
+                            SybeViaRogues.statusText = strings[71];
                             TileObjects.getNearest(strings[72]).interact(strings[73]);
                             Time.sleepTicks(2);
                         }
@@ -523,12 +523,12 @@ public class RogueDenTask implements Task
                 {
                     if (Reachable.isInteractable(stageNpc))
                     {
-                        SybeViaRogues.status = strings[75];
-                        DialogHelper.talkAndHandleDialog(strings[76], dialogOptions);
+                        SybeViaRogues.statusText = strings[75];
+                        DialogHelper.talkToNpc(strings[76], dialogOptions);
                     }
                     if (!Reachable.isInteractable(stageNpc))
                     {
-                        SybeViaRogues.status = strings[77];
+                        SybeViaRogues.statusText = strings[77];
                         TileObjects.getNearest(strings[78]).interact(strings[79]);
                         Time.sleepTicks(2);
                     }
@@ -539,7 +539,7 @@ public class RogueDenTask implements Task
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(dungeonEntryPoint) > 5)
                 {
-                    SybeViaRogues.status = strings[80];
+                    SybeViaRogues.statusText = strings[80];
                     WorldArea startingArea = new WorldArea(3399, 9879, 48, 32, 0);
                     if (!startingArea.contains(Players.getLocal().getWorldLocation()))
                     {
@@ -585,8 +585,8 @@ public class RogueDenTask implements Task
 
                 if (Players.getLocal().getWorldLocation().distanceTo(dungeonEntryPoint) <= 5)
                 {
-                    SybeViaRogues.status = strings[86];
-                    DialogHelper.talkAndHandleDialog(strings[87], dialogOptions);
+                    SybeViaRogues.statusText = strings[86];
+                    DialogHelper.talkToNpc(strings[87], dialogOptions);
                 }
             }
 
@@ -596,24 +596,24 @@ public class RogueDenTask implements Task
                 {
                     if (Inventory.contains(strings[88]))
                     {
-                        SybeViaRogues.status = strings[89];
+                        SybeViaRogues.statusText = strings[89];
 
                         if (cycleCount < 1)
                         {
-                            Counters.counter += 1;
+                            Counters.count += 1;
                             Counters.report(SybeViaRogues.discordId);
                             cycleCount += 1;
-                            Counters.counter = 0;
+                            Counters.count = 0;
                             pendingReset = false;
                         }
 
-                        DialogHelper.talkAndHandleDialog(strings[90], dialogOptions);
+                        DialogHelper.talkToNpc(strings[90], dialogOptions);
                     }
                 }
 
                 if (!Inventory.contains(strings[91]) && BotUtil.getVarp(stage) < 60)
                 {
-                    SybeViaRogues.status = strings[92];
+                    SybeViaRogues.statusText = strings[92];
                     bankAndWithdrawKit();
                 }
 
@@ -621,7 +621,7 @@ public class RogueDenTask implements Task
                         && Players.getLocal().getWorldLocation().distanceTo(dungeonEntryPoint) > 5
                         && Players.getLocal().getWorldLocation().distanceTo(dungeonEntryPoint) > 5)
                 {
-                    SybeViaRogues.status = strings[94];
+                    SybeViaRogues.statusText = strings[94];
                     WorldArea startingArea = new WorldArea(3399, 9879, 48, 32, 0);
                     if (!startingArea.contains(Players.getLocal().getWorldLocation()))
                     {
@@ -668,7 +668,7 @@ public class RogueDenTask implements Task
 
             if (BotUtil.getVarp(stage) >= 60 && BotUtil.getVarp(subStage) < 5)
             {
-                SybeViaRogues.status = strings[100];
+                SybeViaRogues.statusText = strings[100];
 
                 if (Players.getLocal().getWorldLocation().distanceTo(dungeonEntryPoint) > 5)
                 {
@@ -682,7 +682,7 @@ public class RogueDenTask implements Task
                         Mouse.click(Widgets.get(153, 16).getClickPoint().getX(), Widgets.get(153, 16).getClickPoint().getY(), true);
                         Time.sleepTicks(3);
                     }
-                    DialogHelper.talkAndHandleDialog(strings[101], dialogOptions);
+                    DialogHelper.talkToNpc(strings[101], dialogOptions);
                     DialogHelper.handleDialog(dialogOptions);
                 }
             }
@@ -696,7 +696,7 @@ public class RogueDenTask implements Task
         BankLocation nearestBank = BankLocation.getNearest();
         if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
         {
-            SybeViaRogues.status = strings[114];
+            SybeViaRogues.statusText = strings[114];
             BankRouteHelper.walkToBank(nearestBank);
         }
         if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -708,7 +708,7 @@ public class RogueDenTask implements Task
             }
             if (Bank.isOpen())
             {
-                SybeViaRogues.status = strings[115];
+                SybeViaRogues.statusText = strings[115];
 
                 if (Inventory.getAll().size() > 0)
                 {
@@ -729,7 +729,7 @@ public class RogueDenTask implements Task
     {
         if (Players.getLocal().getWorldLocation().distanceTo(dungeonEntryPoint) > 5)
         {
-            SybeViaRogues.status = strings[106];
+            SybeViaRogues.statusText = strings[106];
             WorldArea startingArea = new WorldArea(3399, 9879, 48, 32, 0);
             if (!startingArea.contains(Players.getLocal().getWorldLocation()))
             {
@@ -780,7 +780,7 @@ public class RogueDenTask implements Task
 
         if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
         {
-            SybeViaRogues.status = strings[112];
+            SybeViaRogues.statusText = strings[112];
             BankRouteHelper.walkToBank(nearestBank);
         }
         if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -792,7 +792,7 @@ public class RogueDenTask implements Task
             }
             if (Bank.isOpen())
             {
-                SybeViaRogues.status = strings[113];
+                SybeViaRogues.statusText = strings[113];
 
                 if (Inventory.getAll().size() > 0)
                 {

@@ -306,12 +306,12 @@ public class RoguesBankTask implements Task {
 
                         if (BotUtil.bankHasAny(RoguesBankTask.intConstants[7], RoguesBankTask.intConstants[0],
                                 RoguesBankTask.intConstants[8])) {
-                            if (!Equipment.contains(LookupTables.teleportItems)) {
-                                BankRouteHelper.withdrawAny(LookupTables.teleportItems,
+                            if (!Equipment.contains(LookupTables.teleportItem)) {
+                                BankRouteHelper.withdrawFirstHeld(LookupTables.teleportItem,
                                         RoguesBankTask.intConstants[2]);
                             }
 
-                            BankRouteHelper.withdrawAny(LookupTables.runEnergyItems, RoguesBankTask.intConstants[2]);
+                            BankRouteHelper.withdrawFirstHeld(LookupTables.runEnergyItems, RoguesBankTask.intConstants[2]);
                             BankRouteHelper.withdrawIfBanked(RoguesBankTask.intConstants[9],
                                     RoguesBankTask.intConstants[10]);
                             BankRouteHelper.withdrawNoted(RoguesBankTask.intConstants[0],
@@ -342,9 +342,9 @@ public class RoguesBankTask implements Task {
                         Dialog.close();
                     }
 
-                    if (!Dialog.isOpen() && Inventory.contains(LookupTables.teleportItems)
+                    if (!Dialog.isOpen() && Inventory.contains(LookupTables.teleportItem)
                             && Players.getLocal().getAnimation() == RoguesBankTask.intConstants[16]) {
-                        Inventory.getFirst(LookupTables.teleportItems)
+                        Inventory.getFirst(LookupTables.teleportItem)
                                 .interact(RoguesBankTask.strings[RoguesBankTask.intConstants[17]]);
                         Time.sleepTicks(RoguesBankTask.intConstants[3]);
                     }
@@ -556,8 +556,8 @@ public class RoguesBankTask implements Task {
         return Inventory.contains(RoguesBankTask.intConstants[9])
                 && Inventory.getFirst(RoguesBankTask.intConstants[9])
                         .getQuantity() >= RoguesBankTask.intConstants[12]
-                && (Inventory.contains(LookupTables.teleportItems)
-                        || Equipment.contains(LookupTables.teleportItems)
+                && (Inventory.contains(LookupTables.teleportItem)
+                        || Equipment.contains(LookupTables.teleportItem)
                                 && (Inventory.contains(RoguesBankTask.intConstants[0])
                                         || Inventory.contains(RoguesBankTask.intConstants[50])));
     }
@@ -578,7 +578,7 @@ public class RoguesBankTask implements Task {
     private static void collectBankItems() {
         if (!Bank.contains(RoguesBankTask.intConstants[8])) {
             final Vector3i target = new Vector3i(RoguesBankTask.intConstants[8], RoguesBankTask.intConstants[13],
-                    ConfigInts.orderPrice);
+                    ConfigInts.smallValue);
             RoguesBankTask.bankTargets.add(target);
         }
 

@@ -231,8 +231,8 @@ public class RoguesDenTask implements Task
         if (isNegative(compareLongs(BotUtil.elapsedSince(lastCheckMillis), 600000 + nextRunDelay))) {
             if (isZero(Players.getLocal().getWorldLocation().equals(activeStart) ? 1 : 0)) {
                 SybeViaRogues.statusText = stringTable[3];
-                if (isLessThan(Movement.getRunEnergy(), 70) && isNonZero(Inventory.contains(LookupTables.runRestoreItems) ? 1 : 0)) {
-                    Inventory.getFirst(LookupTables.runRestoreItems).interact(stringTable[4]);
+                if (isLessThan(Movement.getRunEnergy(), 70) && isNonZero(Inventory.contains(LookupTables.runEnergyItems) ? 1 : 0)) {
+                    Inventory.getFirst(LookupTables.runEnergyItems).interact(stringTable[4]);
                     Time.sleepTicks(1);
                 }
                 if (isZero(gateArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {

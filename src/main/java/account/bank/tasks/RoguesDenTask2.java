@@ -41,8 +41,8 @@ public class RoguesDenTask2 implements Task
     public static boolean fourthItemSeen = false;
     public static boolean fifthItemSeen = false;
     public static boolean needsDialog = false;
-    public static List<BankItem> pendingItems = new ArrayList<>();
-    static WorldPoint home = new WorldPoint(3044, 4973, 1);
+    public static List<Vector3i> pendingItems = new ArrayList<>();
+    public static WorldPoint home = new WorldPoint(3044, 4973, 1);
     static WorldPoint dispense = new WorldPoint(3056, 4989, 1);
     static WorldArea rogueCourse = new WorldArea(
         2945, // X start
@@ -80,25 +80,25 @@ public class RoguesDenTask2 implements Task
     {
         if (!Bank.contains(new int[]{3853}))
         {
-            pendingItems.add(new BankItem(3853, 5, 2000));
+            pendingItems.add(new Vector3i(3853, 5, 2000));
         }
         if (!Bank.contains(new int[]{3016}))
         {
-            pendingItems.add(new BankItem(3016, 25, 6500));
+            pendingItems.add(new Vector3i(3016, 25, 6500));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(lookupStrings[82])))
         {
-            pendingItems.add(new BankItem(11980, 5, 25000));
+            pendingItems.add(new Vector3i(11980, 5, 25000));
         }
         if (!Bank.contains(new int[]{12625})
             || Bank.contains(new int[]{12625}) && Bank.getFirst(new int[]{12625}).getQuantity() < 2)
         {
-            pendingItems.add(new BankItem(12625, 20, PriceSettings.staminaPotionPrice));
+            pendingItems.add(new Vector3i(12625, 20, ConfigInts.smallValue));
         }
         if (!Bank.contains(new int[]{8007})
             || Bank.contains(new int[]{8007}) && Bank.getFirst(new int[]{8007}).getQuantity() < 15)
         {
-            pendingItems.add(new BankItem(8007, 40, 900));
+            pendingItems.add(new Vector3i(8007, 40, 900));
         }
     }
 
@@ -227,7 +227,7 @@ public class RoguesDenTask2 implements Task
                             {
                                 if (Bank.isOpen())
                                 {
-                                    BankRouteHelper.withdrawNoted(LookupTables.supplyItems, 1);
+                                    BankRouteHelper.withdrawFirstHeld(LookupTables.wearableItems, 1);
                                     BankRouteHelper.withdrawIfBanked(3016, 1);
                                     BankRouteHelper.withdrawIfBanked(12625, 1);
                                 }
@@ -243,10 +243,10 @@ public class RoguesDenTask2 implements Task
                                     Inventory.getFirst(LookupTables.energyPotions).interact(lookupStrings[11]);
                                     Time.sleepTicks(1);
                                 }
-                                if (Inventory.contains(LookupTables.staminaPotions))
+                                if (Inventory.contains(LookupTables.runEnergyItems))
                                 {
                                     Time.sleepTicks(2);
-                                    Inventory.getFirst(LookupTables.staminaPotions).interact(lookupStrings[12]);
+                                    Inventory.getFirst(LookupTables.runEnergyItems).interact(lookupStrings[12]);
                                 }
                                 if (!Bank.isOpen())
                                 {
@@ -263,9 +263,9 @@ public class RoguesDenTask2 implements Task
             {
             }
 
-            if (Inventory.contains(LookupTables.staminaPotions) && Movement.getRunEnergy() < 50)
+            if (Inventory.contains(LookupTables.runEnergyItems) && Movement.getRunEnergy() < 50)
             {
-                Inventory.getFirst(LookupTables.staminaPotions).interact(lookupStrings[13]);
+                Inventory.getFirst(LookupTables.runEnergyItems).interact(lookupStrings[13]);
                 Time.sleepTicks(1);
             }
             if (canRunNow() && !rogueCourse.contains(Players.getLocal().getWorldLocation()))

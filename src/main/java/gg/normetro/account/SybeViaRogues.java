@@ -43,9 +43,8 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.client.Static;
 
 import account.bank.tasks.BotUtil;
-import account.bank.tasks.DialogState;
 import account.bank.tasks.PlayerState;
-import account.bank.tasks.ProfileTask;
+import account.bank.tasks.RoguesDenTask2;
 import account.bank.tasks.RogueDenTask;
 import account.bank.tasks.RoguesBankTask;
 import account.bank.tasks.Task;
@@ -65,6 +64,7 @@ public class SybeViaRogues extends Script {
     public static String pendingMessage;
     String logTag = STRINGS[0];
     public static boolean mysteryBotUnsure;
+    public static boolean notMembersWorld;
     public static List<Task> accountTasks;
     @Inject
     private Client client;
@@ -118,7 +118,7 @@ public class SybeViaRogues extends Script {
             }
         }
         if (event.getMessage().contains(STRINGS[18])
-                && Players.getLocal().getWorldLocation().distanceTo(RogueDenTask.denTile) <= 10) {
+                && Players.getLocal().getWorldLocation().distanceTo(RoguesDenTask2.home) <= 10) {
             if (TileObjects.getNearest(STRINGS[19]) != null) {
                 TileObjects.getNearest(STRINGS[20]).interact(STRINGS[21]);
                 Time.sleepTicks(4);
@@ -159,7 +159,7 @@ public class SybeViaRogues extends Script {
         int lvl = player.getCombatLevel();
         Player player1 = Players.getNearest(p -> p != player && this.isWithinRange(wildlevel, lvl, p));
         if (player1 != null && (Game.getWildyLevel() > 0
-                || Players.getLocal().getWorldLocation().distanceTo(RoguesBankTask.bankTile) <= 20)) {
+                || Players.getLocal().getWorldLocation().distanceTo(RoguesBankTask.bankSpot) <= 20)) {
             // Only leave when carrying bones or noted bones
             if (Inventory.contains(536) || Inventory.contains(537)) {
                 if (!this.logoutRegion.contains(Players.getLocal().getWorldLocation())) {
@@ -168,7 +168,7 @@ public class SybeViaRogues extends Script {
             }
         }
         if (Dialog.isOpen() && Dialog.getText() != null && Dialog.getText().contains(STRINGS[11])) {
-            DialogState.dialogSeen = true;
+            RogueDenTask.dialogSeen = true;
         }
         BotUtil.handleDialogs();
     }
@@ -274,7 +274,7 @@ public class SybeViaRogues extends Script {
                     while (BotUtil.isSettingEnabled() && !pauseFlag && BotUtil.getVarp(281) == 1000
                             && !Dialog.isOpen()) {
                         statusText = STRINGS[2];
-                        BotUtil.tickIdle();
+                        BotUtil.handleDialogs();
                         Time.sleepTicks(1);
                     }
                     int i = 0;
@@ -334,7 +334,7 @@ public class SybeViaRogues extends Script {
         logMessage = STRINGS[6];
         System.out.println(STRINGS[7]);
         accountTasks.clear();
-        Collections.addAll(accountTasks, new ProfileTask());
+        Collections.addAll(accountTasks, new RoguesDenTask2());
         lastTickTime = System.currentTimeMillis();
         Collections.shuffle(accountTasks);
     }

@@ -22,7 +22,7 @@ import net.runelite.client.ui.overlay.OverlayPosition;
 import net.runelite.client.ui.overlay.components.LineComponent;
 import net.runelite.client.ui.overlay.components.TitleComponent;
 
-import core.lib.shared.kit.node.base.base.runtime.internal.internal.tools.common.extra.extra.util.format.core.util.tools.core.common.general.base.TimeUtil;
+import account.bank.tasks.BotUtil;
 
 public class BuilderInfoBox extends OverlayPanel {
     private final BuilderConfig builderConfig;
@@ -138,7 +138,7 @@ public class BuilderInfoBox extends OverlayPanel {
 
         panelComponent.getChildren().add(LineComponent.builder()
                 .left(strings[constants[3]])
-                .right(TimeUtil.formatDuration(runtime))
+                .right(BotUtil.formatDuration(runtime))
                 .build());
 
         panelComponent.getChildren().add(LineComponent.builder()
@@ -153,7 +153,7 @@ public class BuilderInfoBox extends OverlayPanel {
 
         panelComponent.getChildren().add(LineComponent.builder()
                 .left(strings[constants[6]])
-                .right(String.valueOf(SybeViaRogues.completedCount))
+                .right(String.valueOf(SybeViaRogues.completeCount))
                 .build());
 
         panelComponent.setPreferredSize(new Dimension(constants[7] + constants[8], constants[1]));

@@ -55,7 +55,7 @@ import net.unethicalite.api.widgets.Tabs;
 import net.unethicalite.api.widgets.Widgets;
 import net.unethicalite.client.Static;
 
-public class GameUtil {
+public class BotUtil {
 
     private static final long startNanos;
     private static final long startMillis;
@@ -96,7 +96,7 @@ public class GameUtil {
     static WorldPoint farPoint = new WorldPoint(3208, 3219, 2);
     static WorldArea excludedArea = new WorldArea(2957, 3332, 33, 22, 0);
 
-    public static boolean bankHasAny(int[] ids) {
+    public static boolean bankHasAny(int... ids) {
         for (int id : ids) {
             if (!bankContains(id)) {
                 System.out.println(id+"");

@@ -1,0 +1,10 @@
+// Stand-in for the game client: menu action opcodes.
+package net.runelite.api;
+
+public enum MenuAction {
+    WALK;
+
+    public int getId() {
+        return ordinal();
+    }
+}
