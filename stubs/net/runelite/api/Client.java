@@ -47,6 +47,10 @@ public class Client {
     public final List<String> dialogOptions = new ArrayList<>();
     public final List<Widget> widgets = new ArrayList<>();
     public Object openTab;
+    public Object attackStyle;
+    public boolean productionOpen;
+    public boolean shopOpen;
+    public final Map<Quest, QuestState> questStates = new EnumMap<>(Quest.class);
     public int runEnergy = 100;
     public boolean runEnabled = true;
     public int world = 301;
@@ -70,6 +74,11 @@ public class Client {
 
     public int getVarpValue(int varp) {
         return varps.getOrDefault(varp, 0);
+    }
+
+    // An int var is a varp
+    public int getVar(int varp) {
+        return getVarpValue(varp);
     }
 
     public int getWorld() {
@@ -99,6 +108,10 @@ public class Client {
 
     public void interact(int identifier, int opcode, int param0, int param1, int x, int y) {
         log("menu " + identifier + " " + opcode + " " + param0 + " " + param1 + " at " + x + "," + y);
+    }
+
+    public void invokeMenuAction(String option, String target, int identifier, int opcode, int param0, int param1) {
+        log("menu " + option + " " + target + " " + identifier + " " + opcode + " " + param0 + " " + param1);
     }
 
     public boolean isItemDefinitionCached(int id) {

@@ -12,6 +12,7 @@ public abstract class Entity {
     protected final String name;
     protected WorldPoint worldLocation;
     protected final String[] actions;
+    private Entity interacting;
 
     protected Entity(int id, String name, WorldPoint worldLocation, String... actions) {
         this.id = id;
@@ -34,6 +35,14 @@ public abstract class Entity {
 
     public int distanceTo(WorldPoint point) {
         return worldLocation.distanceTo(point);
+    }
+
+    public Entity getInteracting() {
+        return interacting;
+    }
+
+    public void setInteracting(Entity interacting) {
+        this.interacting = interacting;
     }
 
     public String[] getActions() {

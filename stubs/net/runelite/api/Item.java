@@ -19,6 +19,11 @@ public class Item extends Entity {
         this.quantity = quantity;
     }
 
+    public void drop() {
+        Static.getClient().inventory.remove(this);
+        Static.getClient().log("drop " + this);
+    }
+
     public void useOn(Entity target) {
         Static.getClient().log("use " + this + " on " + target);
     }

@@ -2,7 +2,7 @@
 package net.runelite.api;
 
 public enum MenuAction {
-    WALK;
+    WALK, CC_OP;
 
     public int getId() {
         return ordinal();

@@ -2,7 +2,8 @@
 package net.runelite.api;
 
 public enum Skill {
-    AGILITY, DEFENCE, HITPOINTS, PRAYER, RANGED, THIEVING;
+    AGILITY, ATTACK, COOKING, CRAFTING, DEFENCE, FISHING, HITPOINTS, HUNTER, MAGIC, PRAYER, RANGED, STRENGTH, THIEVING,
+    WOODCUTTING;
 
     // The experience at which a level starts (the game's own curve)
     public static int experienceForLevel(int level) {

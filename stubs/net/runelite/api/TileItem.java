@@ -4,7 +4,14 @@ package net.runelite.api;
 import net.runelite.api.coords.WorldPoint;
 
 public class TileItem extends Entity {
-    public TileItem(int id, String name, WorldPoint worldLocation, String... actions) {
+    private final int quantity;
+
+    public TileItem(int id, String name, int quantity, WorldPoint worldLocation, String... actions) {
         super(id, name, worldLocation, actions);
+        this.quantity = quantity;
+    }
+
+    public int getQuantity() {
+        return quantity;
     }
 }

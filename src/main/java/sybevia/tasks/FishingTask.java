@@ -1,5 +1,11 @@
 package sybevia.tasks;
 
+import account.bank.tasks.BankRouteHelper;
+import account.bank.tasks.GeTrader;
+import account.bank.tasks.LookupTables;
+import account.bank.tasks.Task;
+import account.bank.tasks.Vector3i;
+
 import gg.normetro.account.SybeViaRogues;
 
 import java.nio.charset.StandardCharsets;
@@ -31,7 +37,7 @@ import net.unethicalite.api.widgets.Dialog;
 public class FishingTask implements Task {
 
     private static WorldPoint fishingSpot;
-    public static List<BankItem> withdrawList;
+    public static List<Vector3i> withdrawList;
 
     public static WorldArea fishingArea;
 
@@ -95,9 +101,9 @@ public class FishingTask implements Task {
                 ? constants[1] : constants[0])
                 && isNonZero(Inventory.contains(strings[constants[62]])
                 ? constants[1] : constants[0])
-                && (!isZero(Inventory.contains(FishingGear.fishingToolId)
+                && (!isZero(Inventory.contains(LookupTables.wearableItems)
                 ? constants[1] : constants[0])
-                || isNonZero(Equipment.contains(FishingGear.fishingToolId)
+                || isNonZero(Equipment.contains(LookupTables.wearableItems)
                 ? constants[1] : constants[0]));
     }
 
@@ -106,46 +112,46 @@ public class FishingTask implements Task {
      * inventory or equipped.
      */
     public static boolean hasBasicKit() {
-        return isNonZero(Inventory.contains(strings[constants[57]]) ? constants[1] : constants[0]) && (!isZero(Inventory.contains(FishingGear.fishingToolId) ? constants[1] : constants[0]) || isNonZero(Equipment.contains(FishingGear.fishingToolId) ? constants[1] : constants[0]));
+        return isNonZero(Inventory.contains(strings[constants[57]]) ? constants[1] : constants[0]) && (!isZero(Inventory.contains(LookupTables.wearableItems) ? constants[1] : constants[0]) || isNonZero(Equipment.contains(LookupTables.wearableItems) ? constants[1] : constants[0]));
     }
 
 	
     // Queues every item the bank is missing for later acquisition
     public static void populateWithdrawList() {
 	    if (isZero(Bank.contains(constants[6]) ? constants[1] : constants[0])) {
-		    withdrawList.add(new BankItem(constants[6], constants[1], constants[4]));
+		    withdrawList.add(new Vector3i(constants[6], constants[1], constants[4]));
 	    }
 
 	    if (isZero(Bank.contains(constants[8]) ? constants[1] : constants[0])) {
-		    withdrawList.add(new BankItem(constants[8], constants[1], constants[4]));
+		    withdrawList.add(new Vector3i(constants[8], constants[1], constants[4]));
 	    }
 	
 	    if (isZero(Bank.contains(constants[10]) ? constants[1] : constants[0])) {
-		    withdrawList.add(new BankItem(constants[10], constants[1], constants[63]));
+		    withdrawList.add(new Vector3i(constants[10], constants[1], constants[63]));
 	    }
 	
 	    if (isZero(Bank.contains(constants[14]) ? constants[1] : constants[0])) {
-		    withdrawList.add(new BankItem(constants[14], constants[64], constants[65]));
+		    withdrawList.add(new Vector3i(constants[14], constants[64], constants[65]));
 	    }
 	    if (isZero(Bank.contains(constants[12]) ? constants[1] : constants[0])) {
-		    withdrawList.add(new BankItem(constants[12], constants[66], constants[7]));
+		    withdrawList.add(new Vector3i(constants[12], constants[66], constants[7]));
 	    }
 	
 	    if (isZero(Bank.contains(constants[67]) ? constants[1] : constants[0])) {
-		    withdrawList.add(new BankItem(constants[67], constants[1], constants[4]));
+		    withdrawList.add(new Vector3i(constants[67], constants[1], constants[4]));
 	    }
 	
 	    if (isZero(Bank.contains(constants[24]) ? constants[1] : constants[0])) {
-		    withdrawList.add(new BankItem(constants[24], constants[16], constants[4]));
+		    withdrawList.add(new Vector3i(constants[24], constants[16], constants[4]));
 	    }
 	
 	    if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[75]]))
 			    ? constants[1] : constants[0])) {
-		    withdrawList.add(new BankItem(constants[68], constants[7], constants[69]));
+		    withdrawList.add(new Vector3i(constants[68], constants[7], constants[69]));
 	    }
 	
 	    if (isZero(Bank.contains(constants[70]) ? constants[1] : constants[0])) {
-		    withdrawList.add(new BankItem(constants[70], constants[54], constants[71]));
+		    withdrawList.add(new Vector3i(constants[70], constants[54], constants[71]));
 	    }
     }
 
@@ -157,7 +163,7 @@ public class FishingTask implements Task {
         // Handle pending withdraw list
         if (isNonZero(running ? constants[1] : constants[0])) {
             SybeViaRogues.statusText = strings[constants[0]];
-            InventoryLoader.loadItems(withdrawList);
+            GeTrader.runGeTrades(withdrawList);
             if (isLess(withdrawList.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
                 running = constants[0] != 0;
@@ -170,12 +176,12 @@ public class FishingTask implements Task {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[0])) {
                     SybeViaRogues.statusText = strings[constants[2]];
-                    BankActions.walkToBank(nearestBank);
+                    BankRouteHelper.walkToBank(nearestBank);
                 }
                 if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[0])) {
                     if (isZero(Bank.isOpen() ? constants[1] : constants[0])) {
                         SybeViaRogues.statusText = strings[constants[3]];
-                        BankActions.openBank();
+                        BankRouteHelper.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, constants[4]);
                     }
                     if (isNonZero(Bank.isOpen() ? constants[1] : constants[0])) {
@@ -223,9 +229,9 @@ public class FishingTask implements Task {
                             running = constants[1] != 0;
                             return;
                         }
-                        if (isZero(Bank.contains(FishingGear.fishingToolId) ? constants[1] : constants[0])
-                                && !isAtLeast(Inventory.getCount(FishingGear.fishingToolId), constants[1])
-                                || isNonZero(Equipment.contains(FishingGear.fishingToolId) ? constants[1] : constants[0])) {
+                        if (isZero(Bank.contains(LookupTables.wearableItems) ? constants[1] : constants[0])
+                                && !isAtLeast(Inventory.getCount(LookupTables.wearableItems), constants[1])
+                                || isNonZero(Equipment.contains(LookupTables.wearableItems) ? constants[1] : constants[0])) {
                             populateWithdrawList();
                             System.out.println(strings[constants[16]]);
                             running = constants[1] != 0;
@@ -256,11 +262,11 @@ public class FishingTask implements Task {
                             Time.sleepTicks(constants[2]);
                             Time.sleepUntil(() -> isPositive(Inventory.getCount(strings[constants[78]])), constants[4]);
                         }
-                        if (isNonZero(Bank.contains(FishingGear.fishingToolId) ? constants[1] : constants[0])) {
-                            BankActions.withdrawTool(FishingGear.fishingToolId, constants[1]);
+                        if (isNonZero(Bank.contains(LookupTables.wearableItems) ? constants[1] : constants[0])) {
+                            BankRouteHelper.withdrawFirstHeld(LookupTables.wearableItems, constants[1]);
                         }
                         if (isNonZero(Bank.contains(constants[24]) ? constants[1] : constants[0])) {
-                            BankActions.withdrawItem(constants[24], constants[1]);
+                            BankRouteHelper.withdrawIfBanked(constants[24], constants[1]);
                         }
                     }
                 }
@@ -286,8 +292,8 @@ public class FishingTask implements Task {
                                     && isGreater(Players.getLocal().getWorldLocation().distanceTo(fishingSpot),
                                     constants[7])) {
                                 SybeViaRogues.statusText = strings[constants[28]];
-                                if (isNonZero(Inventory.contains(FishingGear.fishingToolId) ? constants[1] : constants[0])) {
-                                    Inventory.getFirst(FishingGear.fishingToolId).interact(strings[constants[29]]);
+                                if (isNonZero(Inventory.contains(LookupTables.wearableItems) ? constants[1] : constants[0])) {
+                                    Inventory.getFirst(LookupTables.wearableItems).interact(strings[constants[29]]);
                                 }
                                 Movement.walkTo(fishingSpot);
                                 Time.sleepTicks(constants[1]);
@@ -350,7 +356,7 @@ public class FishingTask implements Task {
         // Handle pending withdraw list
         if (isNonZero(running ? constants[1] : constants[0])) {
             SybeViaRogues.statusText = strings[constants[42]];
-            InventoryLoader.loadItems(withdrawList);
+            GeTrader.runGeTrades(withdrawList);
             if (isLess(withdrawList.size(), constants[1])) {
                 System.out.println(strings[constants[43]]);
                 running = constants[0] != 0;
@@ -363,12 +369,12 @@ public class FishingTask implements Task {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[0])) {
                     SybeViaRogues.statusText = strings[constants[44]];
-                    BankActions.walkToBank(nearestBank);
+                    BankRouteHelper.walkToBank(nearestBank);
                 }
                 if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[0])) {
                     if (isZero(Bank.isOpen() ? constants[1] : constants[0])) {
                         SybeViaRogues.statusText = strings[constants[45]];
-                        BankActions.openBank();
+                        BankRouteHelper.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, constants[4]);
                     }
                     if (isNonZero(Bank.isOpen() ? constants[1] : constants[0])) {
@@ -389,11 +395,11 @@ public class FishingTask implements Task {
                             return;
                         }
 			
-                        if (isZero(Bank.contains(FishingGear.fishingToolId)
+                        if (isZero(Bank.contains(LookupTables.wearableItems)
                                 ? constants[1] : constants[0]) && isZero(
-                                Inventory.contains(FishingGear.fishingToolId)
+                                Inventory.contains(LookupTables.wearableItems)
 				                ? constants[1] : constants[0]) && isZero(
-                                Equipment.contains(FishingGear.fishingToolId)
+                                Equipment.contains(LookupTables.wearableItems)
 				                ? constants[1] : constants[0])) {
                             populateWithdrawList();
                             System.out.println(strings[constants[48]]);
@@ -409,10 +415,10 @@ public class FishingTask implements Task {
                                     Inventory.getCount(strings[constants[76]])),
                                     constants[4]);
                         }
-                        if (isNonZero(Bank.contains(FishingGear.fishingToolId)
+                        if (isNonZero(Bank.contains(LookupTables.wearableItems)
                                 ? constants[1] : constants[0])) {
-                            BankActions.withdrawTool(
-				                        FishingGear.fishingToolId,
+                            BankRouteHelper.withdrawFirstHeld(
+				                        LookupTables.wearableItems,
 				                        constants[1]);
                         }
 			
@@ -452,14 +458,14 @@ public class FishingTask implements Task {
                             constants[13])) {
                         if (isZero(Bank.isOpen() ? constants[1]
                                 : constants[0])) {
-                            BankActions.openBank();
+                            BankRouteHelper.openNearestBank();
                         }
                         if (isNonZero(Bank.isOpen() ? constants[1]
                                 : constants[0])) {
                             Time.sleepTicks(constants[2]);
                             Bank.depositInventory();
                             Time.sleepTicks(constants[2]);
-                            BankActions.withdrawItem(
+                            BankRouteHelper.withdrawIfBanked(
                                     constants[6],
                                     constants[1]);
                         }
@@ -481,8 +487,8 @@ public class FishingTask implements Task {
                             constants[7])) {
                         SybeViaRogues.statusText = strings[constants[54]];
 			
-				        if(isNonZero(Inventory.contains(FishingGear.fishingToolId) ? constants[1] : constants[0])) {
-					        Inventory.getFirst(FishingGear.fishingToolId).interact(strings[constants[55]]);
+				        if(isNonZero(Inventory.contains(LookupTables.wearableItems) ? constants[1] : constants[0])) {
+					        Inventory.getFirst(LookupTables.wearableItems).interact(strings[constants[55]]);
 				        }
                         Movement.walkTo(fishingSpot);
                         Time.sleepTicks(constants[1]);

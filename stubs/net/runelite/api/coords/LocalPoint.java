@@ -14,6 +14,10 @@ public class LocalPoint {
         return new LocalPoint(sceneX * 128 + 64, sceneY * 128 + 64);
     }
 
+    public int distanceTo(LocalPoint other) {
+        return (int) Math.hypot(other.x - x, other.y - y);
+    }
+
     public int getX() {
         return x;
     }

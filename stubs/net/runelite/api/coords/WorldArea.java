@@ -1,6 +1,8 @@
 // Stand-in for the game client: a rectangle of tiles on one plane.
 package net.runelite.api.coords;
 
+import net.runelite.api.Entity;
+
 public class WorldArea {
     private final int x;
     private final int y;
@@ -20,8 +22,21 @@ public class WorldArea {
         this(corner.getX(), corner.getY(), width, height, corner.getPlane());
     }
 
+    public WorldArea(WorldPoint southWest, WorldPoint northEast) {
+        this(southWest.getX(), southWest.getY(), northEast.getX() - southWest.getX() + 1,
+                northEast.getY() - southWest.getY() + 1, southWest.getPlane());
+    }
+
+    public boolean contains(Entity entity) {
+        return contains(entity.getWorldLocation());
+    }
+
     public boolean contains(WorldPoint p) {
         return p.getPlane() == plane && p.getX() >= x && p.getX() < x + width && p.getY() >= y && p.getY() < y + height;
+    }
+
+    public WorldPoint toWorldPoint() {
+        return new WorldPoint(x, y, plane);
     }
 
     public WorldPoint getCenter() {

@@ -31,6 +31,11 @@ public class Widget {
         return index;
     }
 
+    public Widget getChild(int index) {
+        return Static.getClient().widgets.stream()
+                .filter(w -> w.group == group && w.child == child && w.index == index).findFirst().orElse(null);
+    }
+
     public String getText() {
         return text;
     }
@@ -42,6 +47,10 @@ public class Widget {
     // There is no canvas: nothing is drawn, so no click point lies on it
     public Point getClickPoint() {
         return new Point(-1, -1);
+    }
+
+    public void interact(int index) {
+        Static.getClient().log("widget " + group + "," + child + "," + this.index + " option " + index);
     }
 
     public void interact(String action) {

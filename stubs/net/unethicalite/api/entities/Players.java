@@ -18,6 +18,10 @@ public class Players {
         return Query.all(scene(), p -> true);
     }
 
+    public static List<Player> getAll(Predicate<Player> filter) {
+        return Query.all(scene(), filter);
+    }
+
     public static Player getNearest(Predicate<Player> filter) {
         return Query.nearest(scene(), filter);
     }

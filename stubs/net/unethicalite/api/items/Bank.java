@@ -9,7 +9,7 @@ import net.unethicalite.client.Static;
 
 public class Bank {
     public enum WithdrawMode {
-        DEFAULT, NOTED
+        DEFAULT, ITEM, NOTED
     }
 
     public static boolean isOpen() {
@@ -29,12 +29,24 @@ public class Bank {
         return Items.first(Static.getClient().bank, filter) != null;
     }
 
+    public static boolean contains(String... names) {
+        return getFirst(names) != null;
+    }
+
+    public static Item getFirst(String... names) {
+        return Items.first(Static.getClient().bank, Items.named(names));
+    }
+
     public static Item getFirst(int... ids) {
         return Items.first(Static.getClient().bank, Items.ids(ids));
     }
 
     public static void withdraw(int id, int quantity, WithdrawMode mode) {
         withdraw(Items.ids(id), quantity, mode);
+    }
+
+    public static void withdraw(String name, int quantity, WithdrawMode mode) {
+        withdraw(Items.named(name), quantity, mode);
     }
 
     public static void withdrawAll(int id, WithdrawMode mode) {

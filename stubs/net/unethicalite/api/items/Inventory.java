@@ -18,6 +18,10 @@ public class Inventory {
         return items().stream().filter(Items.ids(ids)).collect(Collectors.toList());
     }
 
+    public static List<Item> getAll(String... names) {
+        return items().stream().filter(Items.named(names)).collect(Collectors.toList());
+    }
+
     public static boolean contains(int... ids) {
         return getFirst(ids) != null;
     }
@@ -52,6 +56,10 @@ public class Inventory {
 
     public static int getCount(Predicate<Item> filter) {
         return Items.count(items(), filter);
+    }
+
+    public static int getFreeSlots() {
+        return Items.INVENTORY_SLOTS - items().size();
     }
 
     public static boolean isEmpty() {

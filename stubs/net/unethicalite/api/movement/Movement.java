@@ -3,6 +3,7 @@
 package net.unethicalite.api.movement;
 
 import net.runelite.api.Client;
+import net.runelite.api.Entity;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.client.Static;
@@ -14,6 +15,10 @@ public class Movement {
         client.geOpen = false;
         client.getLocalPlayer().setWorldLocation(destination);
         client.log("walk to " + destination);
+    }
+
+    public static void walkTo(Entity entity) {
+        walkTo(entity.getWorldLocation());
     }
 
     public static void walkTo(BankLocation bank) {

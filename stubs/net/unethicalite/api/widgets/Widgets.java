@@ -2,6 +2,7 @@
 package net.unethicalite.api.widgets;
 
 import java.util.List;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import net.runelite.api.widgets.Widget;
@@ -10,6 +11,10 @@ import net.unethicalite.client.Static;
 public class Widgets {
     public static List<Widget> get(int group) {
         return Static.getClient().widgets.stream().filter(w -> w.getGroup() == group).collect(Collectors.toList());
+    }
+
+    public static Widget get(int group, Predicate<Widget> filter) {
+        return get(group).stream().filter(filter).findFirst().orElse(null);
     }
 
     public static Widget get(int group, int child) {

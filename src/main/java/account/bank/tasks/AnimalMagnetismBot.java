@@ -50,7 +50,7 @@ public class AnimalMagnetismBot implements Task {
     static int loopCount;
     private static String[] dialogOptions;
     public static boolean running;
-    public static List<BankItem> tasks;
+    public static List<Vector3i> tasks;
     private static String status;
 
     @Override
@@ -119,7 +119,7 @@ public class AnimalMagnetismBot implements Task {
             }
             if (BotUtil.getVarp(constants[3]) == constants[4] && (BotUtil.getVarp(constants[5]) < constants[6] || BotUtil.getVarp(constants[7]) < constants[8])) {
                 status = strings[constants[9]];
-                RogueDenTask.runTask();
+                RogueDenTask.execute4();
             }
             if (BotUtil.getVarp(constants[3]) == constants[4] && BotUtil.getVarp(constants[5]) >= constants[6] && BotUtil.getVarp(constants[7]) >= constants[8] && BotUtil.getVarp(constants[10]) < constants[11]) {
                 status = strings[constants[11]];
@@ -144,11 +144,11 @@ public class AnimalMagnetismBot implements Task {
             if (BotUtil.getVarp(constants[3]) == constants[4] && BotUtil.getVarp(constants[5]) >= constants[6] && BotUtil.getVarp(constants[7]) >= constants[8] && BotUtil.getVarp(constants[10]) == constants[11] && Skills.getLevel(Skill.CRAFTING) >= constants[12] && Skills.getLevel(Skill.WOODCUTTING) >= constants[14] && Skills.getLevel(Skill.RANGED) >= constants[15]) {
                 if (BotUtil.getVarp(constants[17]) < constants[18] || Skills.getLevel(Skill.HUNTER) < constants[19]) {
                     status = strings[constants[20]];
-                    HunterBankTask.runTask();
+                    HunterBankTask.runStep();
                 }
                 if (BotUtil.getVarp(constants[17]) >= constants[18] && Skills.getLevel(Skill.HUNTER) >= constants[19] && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) < constants[6]) {
                     status = strings[constants[21]];
-                    RecipeForDisasterTask.runRoutine();
+                    RecipeForDisasterTask.runSteps();
                 }
                 if (BotUtil.getVarp(constants[17]) >= constants[18] && Skills.getLevel(Skill.HUNTER) >= constants[19] && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == constants[6] && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) < constants[22]) {
                     status = strings[constants[19]];
@@ -241,12 +241,12 @@ public class AnimalMagnetismBot implements Task {
                     }
                 }
             }
-            if (Inventory.contains(ItemGroups.runEnergyItems) && Movement.getRunEnergy() < constants[15]) {
-                Inventory.getFirst(ItemGroups.runEnergyItems).interact(strings[constants[46]]);
+            if (Inventory.contains(LookupTables.runEnergyItems) && Movement.getRunEnergy() < constants[15]) {
+                Inventory.getFirst(LookupTables.runEnergyItems).interact(strings[constants[46]]);
                 Time.sleepTicks(constants[0]);
             }
-            if (Inventory.contains(ItemGroups.prayerRestoreItems) && Prayers.getPoints() < constants[47]) {
-                Inventory.getFirst(ItemGroups.prayerRestoreItems).interact(strings[constants[12]]);
+            if (Inventory.contains(LookupTables.prayerRestoreItems) && Prayers.getPoints() < constants[47]) {
+                Inventory.getFirst(LookupTables.prayerRestoreItems).interact(strings[constants[12]]);
             }
             if (BotUtil.getHitpointPercent() < 60.0 && Inventory.contains(strings[constants[48]])) {
                 Inventory.getFirst(strings[constants[49]]).interact(strings[constants[50]]);
@@ -458,8 +458,8 @@ public class AnimalMagnetismBot implements Task {
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[121] || Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[122]) {
                 WorldPoint targetPoint = new WorldPoint(constants[123], constants[124], constants[1]);
                 if (Players.getLocal().getWorldLocation().distanceTo(targetPoint) > constants[9]) {
-                    if (Inventory.contains(ItemGroups.travelItems)) {
-                        Inventory.getFirst(ItemGroups.travelItems).interact(strings[constants[90]]);
+                    if (Inventory.contains(LookupTables.wearableItems)) {
+                        Inventory.getFirst(LookupTables.wearableItems).interact(strings[constants[90]]);
                     }
                     SybeViaRogues.statusText = strings[constants[125]];
                     Movement.walkTo(targetPoint);
@@ -529,7 +529,7 @@ public class AnimalMagnetismBot implements Task {
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[141]) {
                 if (loopCount < constants[0]) {
                     Counters.count += constants[0];
-                    Counters.record(SybeViaRogues.discordId);
+                    Counters.report(SybeViaRogues.discordId);
                     loopCount += constants[0];
                     Counters.count = constants[1];
                     finished = constants[1] != constants[1];
@@ -576,63 +576,63 @@ public class AnimalMagnetismBot implements Task {
     // Queues every item that is missing from the bank or below its required amount.
     private static void buildTaskList() {
         if (!Bank.contains(constants[43]) || Bank.getFirst(constants[43]).getQuantity() < constants[4]) {
-            BankItem bankItem = new BankItem(constants[43], constants[4], BotUtil.randomBetween(constants[147], constants[148]));
+            Vector3i bankItem = new Vector3i(constants[43], constants[4], BotUtil.randomBetween(constants[147], constants[148]));
             tasks.add(bankItem);
         }
         if (!Bank.contains(constants[30]) || Bank.getFirst(constants[30]).getQuantity() < constants[16]) {
-            BankItem bankItem = new BankItem(constants[30], constants[16], constants[149]);
+            Vector3i bankItem = new Vector3i(constants[30], constants[16], constants[149]);
             tasks.add(bankItem);
         }
         if (!Bank.contains(constants[31]) || Bank.getFirst(constants[31]).getQuantity() < constants[28]) {
-            BankItem bankItem = new BankItem(constants[31], constants[28], constants[150]);
+            Vector3i bankItem = new Vector3i(constants[31], constants[28], constants[150]);
             tasks.add(bankItem);
         }
         if (!Bank.contains(constants[103])) {
-            BankItem bankItem = new BankItem(constants[103], constants[8], constants[151]);
+            Vector3i bankItem = new Vector3i(constants[103], constants[8], constants[151]);
             tasks.add(bankItem);
         }
         if (!Bank.contains(constants[37])) {
-            BankItem bankItem = new BankItem(constants[37], constants[0], constants[27]);
+            Vector3i bankItem = new Vector3i(constants[37], constants[0], constants[27]);
             tasks.add(bankItem);
         }
         if (!Bank.contains(constants[32]) || Bank.getFirst(constants[32]).getQuantity() < constants[13]) {
-            BankItem bankItem = new BankItem(constants[32], constants[13], constants[27]);
+            Vector3i bankItem = new Vector3i(constants[32], constants[13], constants[27]);
             tasks.add(bankItem);
         }
         if (!Bank.contains(constants[33]) || Bank.getFirst(constants[33]).getQuantity() < constants[8]) {
-            BankItem bankItem = new BankItem(constants[33], constants[8], constants[27]);
+            Vector3i bankItem = new Vector3i(constants[33], constants[8], constants[27]);
             tasks.add(bankItem);
         }
         if (!Bank.contains(constants[29]) || Bank.getFirst(constants[29]).getQuantity() < constants[8]) {
-            BankItem bankItem = new BankItem(constants[29], constants[13], constants[27]);
+            Vector3i bankItem = new Vector3i(constants[29], constants[13], constants[27]);
             tasks.add(bankItem);
         }
         if (!Bank.contains(constants[39])) {
-            BankItem bankItem = new BankItem(constants[39], constants[0], constants[27]);
+            Vector3i bankItem = new Vector3i(constants[39], constants[0], constants[27]);
             tasks.add(bankItem);
         }
         if (!Bank.contains(constants[38])) {
-            BankItem bankItem = new BankItem(constants[38], constants[0], constants[27]);
+            Vector3i bankItem = new Vector3i(constants[38], constants[0], constants[27]);
             tasks.add(bankItem);
         }
         if (!Bank.contains(constants[40])) {
-            BankItem bankItem = new BankItem(constants[40], constants[0], constants[152]);
+            Vector3i bankItem = new Vector3i(constants[40], constants[0], constants[152]);
             tasks.add(bankItem);
         }
         if (!Bank.contains(constants[41])) {
-            BankItem bankItem = new BankItem(constants[41], constants[0], constants[153] + BotUtil.randomBetween(constants[154], constants[155]));
+            Vector3i bankItem = new Vector3i(constants[41], constants[0], constants[153] + BotUtil.randomBetween(constants[154], constants[155]));
             tasks.add(bankItem);
         }
         if (!Bank.contains((item) -> item.getName().toLowerCase().contains(strings[constants[161]]))) {
-            BankItem bankItem = new BankItem(constants[156], constants[8], constants[157]);
+            Vector3i bankItem = new Vector3i(constants[156], constants[8], constants[157]);
             tasks.add(bankItem);
         }
         if (!Bank.contains(constants[34]) || Bank.getFirst(constants[34]).getQuantity() < constants[13]) {
-            BankItem bankItem = new BankItem(constants[34], constants[13], PriceSettings.buyPrice);
+            Vector3i bankItem = new Vector3i(constants[34], constants[13], ConfigInts.smallValue);
             tasks.add(bankItem);
         }
         if (!Bank.contains(constants[36]) || Bank.getFirst(constants[36]).getQuantity() < constants[28]) {
-            BankItem bankItem = new BankItem(constants[36], constants[22], constants[158]);
+            Vector3i bankItem = new Vector3i(constants[36], constants[22], constants[158]);
             tasks.add(bankItem);
         }
     }

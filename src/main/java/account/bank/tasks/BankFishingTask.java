@@ -51,7 +51,7 @@ public class BankFishingTask implements Task {
 
 	static boolean dialogFinished;
 
-	public static List<BankItem> buyList;
+	public static List<Vector3i> buyList;
 
 	static WorldArea fishingArea;
 
@@ -187,7 +187,7 @@ public class BankFishingTask implements Task {
 
 	public static void runTask() {
 		if (Skills.getLevel(Skill.FISHING) < nums[0]) {
-			AutoFishTask.train();
+			sybevia.tasks.FishingTask.fishWithFullKit();
 		}
 		if (Skills.getLevel(Skill.FISHING) >= nums[0]) {
 			if (running) {
@@ -206,7 +206,7 @@ public class BankFishingTask implements Task {
 					}
 					if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
 						if (!Bank.isOpen()) {
-							BankRouteHelper.openBank();
+							BankRouteHelper.openNearestBank();
 							Time.sleepUntil(() -> Bank.isOpen(), nums[4]);
 						}
 						if (Bank.isOpen()) {
@@ -226,20 +226,20 @@ public class BankFishingTask implements Task {
 								return;
 							}
 							if (BotUtil.bankHasAny(new int[]{nums[8], nums[9], nums[10], nums[11], nums[12], nums[14]})) {
-								BankRouteHelper.withdraw(nums[8], nums[0]);
-								BankRouteHelper.withdraw(nums[14], nums[0]);
-								BankRouteHelper.withdraw(nums[9], nums[1]);
-								BankRouteHelper.withdraw(nums[10], nums[1]);
-								BankRouteHelper.withdraw(nums[11], nums[0]);
-								BankRouteHelper.withdraw(nums[12], nums[1]);
-								BankRouteHelper.withdraw(nums[16], nums[5]);
-								BankRouteHelper.withdraw(nums[17], nums[18]);
+								BankRouteHelper.withdrawIfBanked(nums[8], nums[0]);
+								BankRouteHelper.withdrawIfBanked(nums[14], nums[0]);
+								BankRouteHelper.withdrawIfBanked(nums[9], nums[1]);
+								BankRouteHelper.withdrawIfBanked(nums[10], nums[1]);
+								BankRouteHelper.withdrawIfBanked(nums[11], nums[0]);
+								BankRouteHelper.withdrawIfBanked(nums[12], nums[1]);
+								BankRouteHelper.withdrawIfBanked(nums[16], nums[5]);
+								BankRouteHelper.withdrawIfBanked(nums[17], nums[18]);
 							}
 						}
 					}
 				}
-				if (Inventory.contains(LookupTables.energyPotions) && Movement.getRunEnergy() < nums[19]) {
-					Inventory.getFirst(LookupTables.energyPotions).interact(texts[nums[13]]);
+				if (Inventory.contains(LookupTables.runEnergyItems) && Movement.getRunEnergy() < nums[19]) {
+					Inventory.getFirst(LookupTables.runEnergyItems).interact(texts[nums[13]]);
 					Time.sleepTicks(nums[1]);
 				}
 				if (hasFishingSupplies() && BotUtil.getVarp(fishSpotIndex) < nums[1] && !Inventory.contains(new int[]{nums[20]})) {
@@ -253,7 +253,7 @@ public class BankFishingTask implements Task {
 					}
 					if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= nums[21]) {
 						SybeViaRogues.statusText = texts[nums[7]];
-						DialogHelper.talkTo(texts[nums[22]], dialogOptions);
+						DialogHelper.talkToNpc(texts[nums[22]], dialogOptions);
 					}
 				}
 				if (BotUtil.getVarp(fishSpotIndex) == nums[1] && Inventory.contains(new int[]{nums[20]})) {
@@ -279,7 +279,7 @@ public class BankFishingTask implements Task {
 									Movement.walkTo(fishingSpotTile);
 									Time.sleepTicks(nums[1]);
 								}
-								DialogHelper.continueDialog(dialogOptions);
+								DialogHelper.handleDialog(dialogOptions);
 							}
 							if (fishingArea.contains(Players.getLocal().getWorldLocation())) {
 								if (Inventory.contains(texts[nums[31]])) {
@@ -292,12 +292,12 @@ public class BankFishingTask implements Task {
 										Inventory.getFirst(texts[nums[35]]).useOn(TileObjects.getNearest(texts[nums[36]]));
 										Time.sleepTicks(nums[3]);
 									}
-									DialogHelper.continueDialog(dialogOptions);
+									DialogHelper.handleDialog(dialogOptions);
 								}
 								if (!Inventory.contains(texts[nums[37]])) {
 									if (!dialogFinished) {
 										SybeViaRogues.statusText = texts[nums[38]];
-										DialogHelper.talkTo(texts[nums[20]], dialogOptions);
+										DialogHelper.talkToNpc(texts[nums[20]], dialogOptions);
 										if (Dialog.getText().contains(texts[nums[39]])) {
 											dialogFinished = nums[1] != 0;
 										}
@@ -315,7 +315,7 @@ public class BankFishingTask implements Task {
 					}
 					if (Inventory.contains(texts[nums[45]])) {
 						SybeViaRogues.statusText = texts[nums[46]];
-						DialogHelper.talkTo(texts[nums[47]], dialogOptions);
+						DialogHelper.talkToNpc(texts[nums[47]], dialogOptions);
 					}
 				}
 				if (Inventory.contains(texts[nums[48]])) {
@@ -333,7 +333,7 @@ public class BankFishingTask implements Task {
 							Counters.count = nums[2];
 							cycleDone = nums[2] != 0;
 						}
-						DialogHelper.talkTo(texts[nums[51]], dialogOptions);
+						DialogHelper.talkToNpc(texts[nums[51]], dialogOptions);
 					}
 				}
 			}
@@ -341,7 +341,7 @@ public class BankFishingTask implements Task {
 	}
 
 	private static boolean hasFishingSupplies() {
-		if (Inventory.getCount(new int[]{nums[8]}) > 0 && Inventory.getCount(texts[nums[52]]) > 0 && Inventory.getCount(texts[nums[53]]) > 0 && Inventory.getCount(texts[nums[54]]) > 0 && Inventory.getCount(texts[nums[55]]) > 0 && Inventory.getCount(texts[nums[56]]) > 0 && Inventory.getCount(new int[]{nums[17]}) > 0 && Inventory.contains(LookupTables.energyPotions)) {
+		if (Inventory.getCount(new int[]{nums[8]}) > 0 && Inventory.getCount(texts[nums[52]]) > 0 && Inventory.getCount(texts[nums[53]]) > 0 && Inventory.getCount(texts[nums[54]]) > 0 && Inventory.getCount(texts[nums[55]]) > 0 && Inventory.getCount(texts[nums[56]]) > 0 && Inventory.getCount(new int[]{nums[17]}) > 0 && Inventory.contains(LookupTables.runEnergyItems)) {
 			return true;
 		}
 		return false;
@@ -375,35 +375,35 @@ public class BankFishingTask implements Task {
 	// Queues every required item that the bank is missing for purchase
 	private static void collectBankSteps() {
 		if (!Bank.contains(new int[]{nums[12]})) {
-			BankItem bankItem = new BankItem(nums[12], nums[1], nums[57]);
+			Vector3i bankItem = new Vector3i(nums[12], nums[1], nums[57]);
 			buyList.add(bankItem);
 		}
 		if (!Bank.contains(new int[]{nums[10]})) {
-			BankItem bankItem = new BankItem(nums[10], nums[1], nums[4]);
+			Vector3i bankItem = new Vector3i(nums[10], nums[1], nums[4]);
 			buyList.add(bankItem);
 		}
 		if (!Bank.contains(new int[]{nums[9]})) {
-			BankItem bankItem = new BankItem(nums[9], nums[1], nums[4]);
+			Vector3i bankItem = new Vector3i(nums[9], nums[1], nums[4]);
 			buyList.add(bankItem);
 		}
 		if (!Bank.contains(new int[]{nums[14]})) {
-			BankItem bankItem = new BankItem(nums[14], nums[24], nums[4]);
+			Vector3i bankItem = new Vector3i(nums[14], nums[24], nums[4]);
 			buyList.add(bankItem);
 		}
 		if (!Bank.contains(new int[]{nums[16]})) {
-			BankItem bankItem = new BankItem(nums[16], nums[24], ConfigInts.itemPrice);
+			Vector3i bankItem = new Vector3i(nums[16], nums[24], ConfigInts.smallValue);
 			buyList.add(bankItem);
 		}
 		if (!Bank.contains(new int[]{nums[11]})) {
-			BankItem bankItem = new BankItem(nums[11], nums[0], nums[58]);
+			Vector3i bankItem = new Vector3i(nums[11], nums[0], nums[58]);
 			buyList.add(bankItem);
 		}
 		if (!Bank.contains(item -> item.getName().toLowerCase().contains(texts[nums[64]]))) {
-			BankItem bankItem = new BankItem(nums[59], nums[13], nums[60]);
+			Vector3i bankItem = new Vector3i(nums[59], nums[13], nums[60]);
 			buyList.add(bankItem);
 		}
 		if (!Bank.contains(new int[]{nums[8]})) {
-			BankItem bankItem = new BankItem(nums[8], nums[52], nums[61]);
+			Vector3i bankItem = new Vector3i(nums[8], nums[52], nums[61]);
 			buyList.add(bankItem);
 		}
 	}

@@ -219,7 +219,7 @@ public class BankRoutine implements Task {
     public static void runTask() {
         if (isNonZero(active ? 1 : 0)) {
             SybeViaRogues.statusText = strings[intConstants[0]];
-            GeTrader.buyItems(pendingWithdrawals);
+            GeTrader.runGeTrades(pendingWithdrawals);
             if (isLess(pendingWithdrawals.size(), intConstants[1])) {
                 System.out.println(strings[intConstants[1]]);
                 active = intConstants[0] != 0;
@@ -259,7 +259,7 @@ public class BankRoutine implements Task {
                             return;
                         }
                         if (isNonZero(SybeViaRogues.mysteryBotUnsure ? 1 : 0)) {
-                            BankRouteHelper.withdrawNoted(LookupTables.optionalItems, intConstants[1]);
+                            BankRouteHelper.withdrawFirstHeld(LookupTables.teleportItems, intConstants[1]);
                         }
                         if (isNonZero(BotUtil.bankHasAny(intConstants[7], intConstants[8], intConstants[9], intConstants[10])
                                 ? 1 : 0)) {
@@ -278,10 +278,10 @@ public class BankRoutine implements Task {
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[5])) {
                         if (isLess(walkAttempts, intConstants[1])) {
-                            Counters.value += intConstants[1];
-                            Counters.submit(SybeViaRogues.discordId);
+                            Counters.count += intConstants[1];
+                            Counters.report(SybeViaRogues.discordId);
                             walkAttempts += intConstants[1];
-                            Counters.value = intConstants[0];
+                            Counters.count = intConstants[0];
                             finished = intConstants[0] != 0;
                         }
                         SybeViaRogues.statusText = strings[intConstants[12]];

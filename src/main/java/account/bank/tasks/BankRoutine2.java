@@ -23,7 +23,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 public class BankRoutine2 {
 
-    public static List<BankItem> plans = new ArrayList<>();
+    public static List<Vector3i> plans = new ArrayList<>();
     public static boolean running;
 
     private static int primaryItemId = 1381;
@@ -45,48 +45,48 @@ public class BankRoutine2 {
 
     public static void queueMissingPlans() {
         if (!Bank.contains(primaryItemId)) {
-            plans.add(new BankItem(primaryItemId, 1, 8410));
+            plans.add(new Vector3i(primaryItemId, 1, 8410));
         }
         if (!Bank.contains(secondaryItemId)) {
-            plans.add(new BankItem(secondaryItemId, 1, 1510));
+            plans.add(new Vector3i(secondaryItemId, 1, 1510));
         }
         if (!Bank.contains(1704)) {
-            plans.add(new BankItem(1704, 1, 28510));
+            plans.add(new Vector3i(1704, 1, 28510));
         }
         if (!Bank.contains(2552)) {
-            plans.add(new BankItem(2552, 1, 5450));
+            plans.add(new Vector3i(2552, 1, 5450));
         }
         if (!Bank.contains(558)) {
-            plans.add(new BankItem(558, 5000, 10));
+            plans.add(new Vector3i(558, 5000, 10));
         }
         if (!Bank.contains(555)) {
-            plans.add(new BankItem(555, 3000, 10));
+            plans.add(new Vector3i(555, 3000, 10));
         }
         if (!Bank.contains(557)) {
-            plans.add(new BankItem(557, 4000, 10));
+            plans.add(new Vector3i(557, 4000, 10));
         }
         if (!Bank.contains(554)) {
-            plans.add(new BankItem(554, 8000, 10));
+            plans.add(new Vector3i(554, 8000, 10));
         }
 
         // Top up when fewer than 500 remain in the bank
         if (Bank.contains(558) && Bank.getFirst(558).getQuantity() < 500) {
-            plans.add(new BankItem(558, 5000, 10));
+            plans.add(new Vector3i(558, 5000, 10));
         }
         if (Bank.contains(555) && Bank.getFirst(555).getQuantity() < 500) {
-            plans.add(new BankItem(555, 3000, 10));
+            plans.add(new Vector3i(555, 3000, 10));
         }
         if (Bank.contains(557) && Bank.getFirst(557).getQuantity() < 500) {
-            plans.add(new BankItem(557, 4000, 10));
+            plans.add(new Vector3i(557, 4000, 10));
         }
         if (Bank.contains(554) && Bank.getFirst(554).getQuantity() < 500) {
-            plans.add(new BankItem(554, 8000, 10));
+            plans.add(new Vector3i(554, 8000, 10));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[19]))) {
-            plans.add(new BankItem(11980, 5, 25000));
+            plans.add(new Vector3i(11980, 5, 25000));
         }
         if (!Bank.contains(8007)) {
-            plans.add(new BankItem(8007, 400, 900));
+            plans.add(new Vector3i(8007, 400, 900));
         }
     }
 
@@ -101,7 +101,7 @@ public class BankRoutine2 {
         return Inventory.contains(stringTable[13]) &&
                 Inventory.contains(1704) &&
                 Inventory.contains(stringTable[14]) &&
-                Inventory.contains(TaskItems.supplyItem);
+                Inventory.contains(inventoryItemIds[3]);
     }
 
     public static void runBankRoutine() {
@@ -241,12 +241,12 @@ public class BankRoutine2 {
     }
 
     public static void equipItemsFromInventory() {
-        if (Inventory.contains(TaskItems.firstGearItem) && !Equipment.contains(TaskItems.firstGearItem)) {
-            Inventory.getFirst(TaskItems.firstGearItem).interact(stringTable[17]);
+        if (Inventory.contains(primaryItemId) && !Equipment.contains(primaryItemId)) {
+            Inventory.getFirst(primaryItemId).interact(stringTable[17]);
             Time.sleepTicks(1);
         }
-        if (Inventory.contains(TaskItems.secondGearItem) && !Equipment.contains(TaskItems.secondGearItem)) {
-            Inventory.getFirst(TaskItems.secondGearItem).interact(stringTable[18]);
+        if (Inventory.contains(secondaryItemId) && !Equipment.contains(secondaryItemId)) {
+            Inventory.getFirst(secondaryItemId).interact(stringTable[18]);
             Time.sleepTicks(1);
         }
     }

@@ -87,7 +87,7 @@ public class BankingScript implements Task {
     }
 
     @Override
-    public boolean isCompleted() {
+    public boolean isRepeatable() {
         return scriptInts[0] != 0;
     }
 
@@ -206,8 +206,8 @@ public class BankingScript implements Task {
                                 return;
                             }
 
-                            while (!GearHelper.hasRequiredEquipment()) {
-                                GearHelper.runBankRoutine();
+                            while (!BankRoutine2.hasRequiredEquipment()) {
+                                BankRoutine2.runBankRoutine();
                                 Time.sleepTicks(scriptInts[1]);
                             }
 
@@ -350,10 +350,10 @@ public class BankingScript implements Task {
                     if (Players.getLocal().getWorldLocation().distanceTo(targetLocation) <= scriptInts[12]) {
                         SybeViaRogues.statusText = scriptStrings[scriptInts[35]];
                         if (cycleCount < scriptInts[1]) {
-                            Counters.pendingUpdates += scriptInts[1];
-                            Counters.sendUpdate(SybeViaRogues.discordId);
+                            Counters.count += scriptInts[1];
+                            Counters.report(SybeViaRogues.discordId);
                             cycleCount += scriptInts[1];
-                            Counters.pendingUpdates = scriptInts[0];
+                            Counters.count = scriptInts[0];
                             pendingCheck = scriptInts[0] != 0;
                         }
                         DialogHelper.talkToNpc(targetName, targetNames);
@@ -441,8 +441,8 @@ public class BankingScript implements Task {
                     return;
                 }
 
-                while (!GearHelper.hasRequiredEquipment()) {
-                    GearHelper.runBankRoutine();
+                while (!BankRoutine2.hasRequiredEquipment()) {
+                    BankRoutine2.runBankRoutine();
                     Time.sleepTicks(scriptInts[1]);
                 }
 
@@ -622,7 +622,7 @@ public class BankingScript implements Task {
 
         if (!Bank.contains(scriptInts[27])) {
             System.out.println(scriptStrings[scriptInts[56]]);
-            Vector3i item = new Vector3i(scriptInts[27], scriptInts[9], ConfigInts.buyPrice);
+            Vector3i item = new Vector3i(scriptInts[27], scriptInts[9], ConfigInts.smallValue);
             requiredItems.add(item);
         }
 

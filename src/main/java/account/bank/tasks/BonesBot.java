@@ -87,9 +87,9 @@ public class BonesBot implements Task
                         }
                         if (BotUtil.bankHasAny(new int[] {intTable[8], intTable[0], intTable[9]})) {
                             if (!Equipment.contains(LookupTables.teleportItem)) {
-                                BankRouteHelper.withdrawNoted(LookupTables.teleportItem, intTable[2]);
+                                BankRouteHelper.withdrawFirstHeld(LookupTables.teleportItem, intTable[2]);
                             }
-                            BankRouteHelper.withdrawNoted(LookupTables.energyItem, intTable[2]);
+                            BankRouteHelper.withdrawFirstHeld(LookupTables.runEnergyItems, intTable[2]);
                             BankRouteHelper.withdrawIfBanked(intTable[10], intTable[11]);
                             BankRouteHelper.withdrawNoted(intTable[0], intTable[12]);
                         }
@@ -97,8 +97,8 @@ public class BonesBot implements Task
                 }
             }
             if (BonesBot.hasRequiredItems()) {
-                if (Inventory.contains(LookupTables.energyItem) && Movement.getRunEnergy() < intTable[13]) {
-                    Inventory.getFirst(LookupTables.energyItem).interact(stringTable[intTable[14]]);
+                if (Inventory.contains(LookupTables.runEnergyItems) && Movement.getRunEnergy() < intTable[13]) {
+                    Inventory.getFirst(LookupTables.runEnergyItems).interact(stringTable[intTable[14]]);
                     Time.sleepTicks(intTable[2]);
                 }
                 if (!Movement.isRunEnabled() && Movement.getRunEnergy() > intTable[15]) {
@@ -261,7 +261,7 @@ public class BonesBot implements Task
 
     private static void queueBankItems() {
         if (!Bank.contains(intTable[9])) {
-            tasks.add(new Vector3i(intTable[9], intTable[14], Constants.tradePrice));
+            tasks.add(new Vector3i(intTable[9], intTable[14], ConfigInts.smallValue));
         }
         if (!Bank.contains(intTable[0])) {
             tasks.add(new Vector3i(intTable[0], estimatePrayerGain(), intTable[64]));

@@ -114,7 +114,7 @@ public class CookingRoutine implements Task {
     // Queues a purchase (item, quantity, price) for every supply the bank lacks
     private static void queueBankItems() {
         if (!Bank.contains(STAMINA_POTION)) {
-            requirements.add(new Vector3i(STAMINA_POTION, 10, Prices.staminaPotion));
+            requirements.add(new Vector3i(STAMINA_POTION, 10, ConfigInts.smallValue));
         }
         if (!Bank.contains(RING_OF_DUELING)) {
             requirements.add(new Vector3i(RING_OF_DUELING, 1, 9000));
@@ -204,8 +204,8 @@ public class CookingRoutine implements Task {
                     }
                 }
 
-                if (Inventory.contains(ItemGroups.energyPotions) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(ItemGroups.energyPotions).interact(strings[4]);
+                if (Inventory.contains(LookupTables.runEnergyItems) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(LookupTables.runEnergyItems).interact(strings[4]);
                     Time.sleepTicks(1);
                 }
 
@@ -290,7 +290,7 @@ public class CookingRoutine implements Task {
                             SybeViaRogues.statusText = strings[22];
                             if (attempts < 1) {
                                 Counters.count += 1;
-                                Counters.record(SybeViaRogues.discordId);
+                                Counters.report(SybeViaRogues.discordId);
                                 attempts += 1;
                                 Counters.count = 0;
                                 flagCleared = false;

@@ -91,7 +91,7 @@ public class DenTask implements Task {
    private static final int WITCH_ID;
    public static int targetIndex;
    public static final WorldPoint westGardenPoint;
-   public static List<GeOrder> bankItemTargets;
+   public static List<Vector3i> bankItemTargets;
    public static final WorldArea southEastGardenArea;
    private static final int CHEESE;
    private static final WorldPoint mouseHolePoint;
@@ -200,8 +200,8 @@ public class DenTask implements Task {
 
    // Moves through the garden between the witch's patrol positions
    public static void walkToMine() {
-      if (isNonZero(Inventory.contains(ItemSets.STAMINA_POTIONS) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[68])) {
-         Inventory.getFirst(ItemSets.STAMINA_POTIONS).interact(decodedStrings[constants[80]]);
+      if (isNonZero(Inventory.contains(LookupTables.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[68])) {
+         Inventory.getFirst(LookupTables.runEnergyItems).interact(decodedStrings[constants[80]]);
          Time.sleepTicks(constants[3]);
          "".length();
       }
@@ -457,7 +457,7 @@ public class DenTask implements Task {
       prerequisite: {
          if (isLess(BotUtil.getVarp(constants[0]), constants[1])) {
             try {
-               ImpCatcherTask.runQuest();
+               BankingScript.runBankingLoop();
             } catch (Exception e) {
                e.printStackTrace();
                break prerequisite;
@@ -471,14 +471,14 @@ public class DenTask implements Task {
       if (isEqual(BotUtil.getVarp(constants[0]), constants[1]) && isLess(BotUtil.getVarp(constants[2]), constants[3])) {
          if (isNonZero(bankDone ? 1 : 0)) {
             SybeViaRogues.statusText = decodedStrings[constants[4]];
-            GeTrader.buyItems(bankItemTargets);
+            GeTrader.runGeTrades(bankItemTargets);
             if (isLess(bankItemTargets.size(), constants[3])) {
                System.out.println(decodedStrings[constants[3]]);
                bankDone = constants[4] != 0;
             }
          }
          while (true) {
-            if (isNonZero(BankEndChecker.hasRequiredEquipment() ? 1 : 0)) {
+            if (isNonZero(BankRoutine2.hasRequiredEquipment() ? 1 : 0)) {
                int[] waterRune = new int[constants[3]];
                waterRune[constants[4]] = constants[5];
                if (isNonZero(Inventory.contains(waterRune) ? 1 : 0)) {
@@ -532,9 +532,9 @@ public class DenTask implements Task {
             if (isLess(Players.getLocal().getWorldLocation().distanceTo(questGiverPoint), constants[11])
                   && isGreater(Players.getLocal().getWorldLocation().distanceTo(questGiverPoint), constants[14])) {
                SybeViaRogues.statusText = decodedStrings[constants[15]];
-               if (isNonZero(Inventory.contains(ItemSets.STAMINA_POTIONS) ? 1 : 0)
+               if (isNonZero(Inventory.contains(LookupTables.runEnergyItems) ? 1 : 0)
                      && isLess(Movement.getRunEnergy(), constants[16])) {
-                  Inventory.getFirst(ItemSets.STAMINA_POTIONS).interact(decodedStrings[constants[13]]);
+                  Inventory.getFirst(LookupTables.runEnergyItems).interact(decodedStrings[constants[13]]);
                   Time.sleepTicks(constants[3]);
                   "".length();
                }
@@ -901,10 +901,10 @@ public class DenTask implements Task {
                SybeViaRogues.statusText = decodedStrings[constants[78]];
                // Reports the finished quest only once
                if (isLess(reportCount, constants[3])) {
-                  ProgressReporter.pendingCount += constants[3];
-                  ProgressReporter.report(SybeViaRogues.discordId);
+                  Counters.count += constants[3];
+                  Counters.report(SybeViaRogues.discordId);
                   reportCount += constants[3];
-                  ProgressReporter.pendingCount = constants[4];
+                  Counters.count = constants[4];
                   dialogSeen = constants[4] != 0;
                }
                DialogHelper.talkToNpc(decodedStrings[constants[79]], chatLines);
@@ -922,13 +922,13 @@ public class DenTask implements Task {
       if (isNotNull(bank)
             && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
          SybeViaRogues.statusText = decodedStrings[constants[97]];
-         BankHelper.walkToBank(bank);
+         BankRouteHelper.walkToBank(bank);
       }
       if (isNotNull(bank)
             && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
          if (isZero(Bank.isOpen() ? 1 : 0)) {
             SybeViaRogues.statusText = decodedStrings[constants[98]];
-            BankHelper.openBank();
+            BankRouteHelper.openNearestBank();
             Time.sleepUntil(() -> Bank.isOpen(), constants[99]);
             "".length();
          }
@@ -944,8 +944,8 @@ public class DenTask implements Task {
                Time.sleepTicks(constants[1]);
                "".length();
             }
-            while (isZero(BankEndChecker.hasRequiredEquipment() ? 1 : 0) && isZero(SybeViaRogues.pauseFlag ? 1 : 0)) {
-               BankEndChecker.equipRequiredItems();
+            while (isZero(BankRoutine2.hasRequiredEquipment() ? 1 : 0) && isZero(SybeViaRogues.pauseFlag ? 1 : 0)) {
+               BankRoutine2.runBankRoutine();
                Time.sleepTicks(constants[3]);
                "".length();
                "".length();
@@ -1034,14 +1034,14 @@ public class DenTask implements Task {
             requiredItems[constants[15]] = constants[7];
             requiredItems[constants[13]] = constants[5];
             requiredItems[constants[14]] = constants[6];
-            if (isZero(BotUtil.bankContainsAll(requiredItems) ? 1 : 0)) {
+            if (isZero(BotUtil.bankHasAny(requiredItems) ? 1 : 0)) {
                collectBankTargets();
                System.out.println(decodedStrings[constants[106]]);
                bankDone = constants[3] != 0;
                return;
             }
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-               BankHelper.openBank();
+               BankRouteHelper.openNearestBank();
                Time.sleepTicks(constants[15]);
                "".length();
             }
@@ -1415,7 +1415,7 @@ public class DenTask implements Task {
    }
 
    @Override
-   public boolean isComplete() {
+   public boolean isReady() {
       int complete;
       if (isAtLeast(BotUtil.getVarp(constants[2]), constants[18])) {
          complete = constants[3];
@@ -1502,7 +1502,7 @@ public class DenTask implements Task {
       int[] lobster = new int[constants[3]];
       lobster[constants[4]] = constants[8];
       if (isZero(Bank.contains(lobster) ? 1 : 0)) {
-         GeOrder order = new GeOrder(constants[8], constants[109], constants[110]);
+         Vector3i order = new Vector3i(constants[8], constants[109], constants[110]);
          bankItemTargets.add(order);
          "".length();
       }
@@ -1512,7 +1512,7 @@ public class DenTask implements Task {
          int[] lobsterStack = new int[constants[3]];
          lobsterStack[constants[4]] = constants[8];
          if (isLess(Bank.getFirst(lobsterStack).getQuantity(), constants[33])) {
-            GeOrder order = new GeOrder(constants[8], constants[54], constants[110]);
+            Vector3i order = new Vector3i(constants[8], constants[54], constants[110]);
             bankItemTargets.add(order);
             "".length();
          }
@@ -1532,20 +1532,20 @@ public class DenTask implements Task {
                break cheeseOrder;
             }
          }
-         GeOrder order = new GeOrder(constants[9], constants[13], constants[111]);
+         Vector3i order = new Vector3i(constants[9], constants[13], constants[111]);
          bankItemTargets.add(order);
          "".length();
       }
       if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[constants[117]])) ? 1
             : 0)) {
-         GeOrder order = new GeOrder(constants[112], constants[31], constants[113]);
+         Vector3i order = new Vector3i(constants[112], constants[31], constants[113]);
          bankItemTargets.add(order);
          "".length();
       }
       int[] varrockTab = new int[constants[3]];
       varrockTab[constants[4]] = constants[105];
       if (isZero(Bank.contains(varrockTab) ? 1 : 0)) {
-         GeOrder order = new GeOrder(constants[105], constants[54], constants[114]);
+         Vector3i order = new Vector3i(constants[105], constants[54], constants[114]);
          bankItemTargets.add(order);
          "".length();
       }
@@ -1564,14 +1564,14 @@ public class DenTask implements Task {
                break faladorTabOrder;
             }
          }
-         GeOrder order = new GeOrder(constants[10], constants[33], constants[114]);
+         Vector3i order = new Vector3i(constants[10], constants[33], constants[114]);
          bankItemTargets.add(order);
          "".length();
       }
       int[] staminaPotion = new int[constants[3]];
       staminaPotion[constants[4]] = constants[108];
       if (isZero(Bank.contains(staminaPotion) ? 1 : 0)) {
-         GeOrder order = new GeOrder(constants[108], constants[13], ItemPrices.STAMINA_POTION_PRICE);
+         Vector3i order = new Vector3i(constants[108], constants[13], ConfigInts.smallValue);
          bankItemTargets.add(order);
          "".length();
       }
@@ -1581,7 +1581,7 @@ public class DenTask implements Task {
          int[] mindRuneStack = new int[constants[3]];
          mindRuneStack[constants[4]] = constants[7];
          if (isLess(Bank.getFirst(mindRuneStack).getQuantity(), constants[101])) {
-            GeOrder order = new GeOrder(constants[7], constants[115], constants[18]);
+            Vector3i order = new Vector3i(constants[7], constants[115], constants[18]);
             bankItemTargets.add(order);
             "".length();
          }
@@ -1592,7 +1592,7 @@ public class DenTask implements Task {
          int[] waterRuneStack = new int[constants[3]];
          waterRuneStack[constants[4]] = constants[5];
          if (isLess(Bank.getFirst(waterRuneStack).getQuantity(), constants[101])) {
-            GeOrder order = new GeOrder(constants[5], constants[115], constants[18]);
+            Vector3i order = new Vector3i(constants[5], constants[115], constants[18]);
             bankItemTargets.add(order);
             "".length();
          }
@@ -1603,7 +1603,7 @@ public class DenTask implements Task {
          int[] earthRuneStack = new int[constants[3]];
          earthRuneStack[constants[4]] = constants[6];
          if (isLess(Bank.getFirst(earthRuneStack).getQuantity(), constants[101])) {
-            GeOrder order = new GeOrder(constants[6], constants[115], constants[18]);
+            Vector3i order = new Vector3i(constants[6], constants[115], constants[18]);
             bankItemTargets.add(order);
             "".length();
          }

@@ -295,14 +295,14 @@ public class GearBankTask implements Task {
 
                 if (isNotNull(nearestBank) && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     SybeViaRogues.statusText = lookupStrings[2];
-                    BankActions.walkToBank(nearestBank);
+                    BankRouteHelper.walkToBank(nearestBank);
                 }
 
                 if (isNotNull(nearestBank) && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     SybeViaRogues.statusText = lookupStrings[3];
 
                     if (isFalse(Bank.isOpen())) {
-                        BankActions.openNearestBank();
+                        BankRouteHelper.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), lookupInts[5]);
                     }
 
@@ -322,11 +322,11 @@ public class GearBankTask implements Task {
                             return;
                         }
 
-                        BankActions.withdrawEachAmount(itemIds, lookupInts[1]);
-                        BankActions.withdrawIfBanked(lookupInts[7], lookupInts[8]);
-                        BankActions.withdrawFirstHeld(LookupTables.tableV, lookupInts[1]);
-                        BankActions.withdrawIfBanked(lookupInts[9], lookupInts[10]);
-                        BankActions.withdrawIfBanked(lookupInts[11], lookupInts[12]);
+                        BankRouteHelper.withdrawEachAmount(itemIds, lookupInts[1]);
+                        BankRouteHelper.withdrawIfBanked(lookupInts[7], lookupInts[8]);
+                        BankRouteHelper.withdrawFirstHeld(LookupTables.runEnergyItems, lookupInts[1]);
+                        BankRouteHelper.withdrawIfBanked(lookupInts[9], lookupInts[10]);
+                        BankRouteHelper.withdrawIfBanked(lookupInts[11], lookupInts[12]);
                     }
                 }
             }

@@ -246,7 +246,7 @@ public class HunterBankTask implements Task {
     private static boolean hasRequiredItems() {
         boolean result = false;
 
-        if (isPositive(Inventory.getCount(LookupTables.tableV))) {
+        if (isPositive(Inventory.getCount(LookupTables.runEnergyItems))) {
             result = true;
         }
 
@@ -260,7 +260,7 @@ public class HunterBankTask implements Task {
     private static void collectBankItems() {
 
         if (isZero(Bank.contains(SUPPLY_ITEM_ID)?1:0)) {
-            bankItems.add(new Vector3i(SUPPLY_ITEM_ID, 5, ConfigInts.valueA));
+            bankItems.add(new Vector3i(SUPPLY_ITEM_ID, 5, ConfigInts.smallValue));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[28]))?1:0)) {
             bankItems.add(new Vector3i(11980, 5, 25000));
@@ -461,8 +461,8 @@ public class HunterBankTask implements Task {
     }
 
     public static void runStep() {
-        if (isNonZero(Inventory.contains(LookupTables.tableV)?1:0) && isLess(Movement.getRunEnergy(), RUN_ENERGY_THRESHOLD)) {
-            Inventory.getFirst(LookupTables.tableV).interact(stringConstants[0]);
+        if (isNonZero(Inventory.contains(LookupTables.runEnergyItems)?1:0) && isLess(Movement.getRunEnergy(), RUN_ENERGY_THRESHOLD)) {
+            Inventory.getFirst(LookupTables.runEnergyItems).interact(stringConstants[0]);
             Time.sleepTicks(1);
 
         }
@@ -509,7 +509,7 @@ public class HunterBankTask implements Task {
                            }
                            if (isNonZero(BotUtil.bankHasAny(REQUIRED_ITEM_ID, SUPPLY_ITEM_ID)?1:0)) {
                                BankRouteHelper.withdrawIfBanked(REQUIRED_ITEM_ID, 10);
-                               BankRouteHelper.withdrawNoted(LookupTables.tableV, 5);
+                               BankRouteHelper.withdrawFirstHeld(LookupTables.runEnergyItems, 5);
                            }
                        }
                    }

@@ -96,10 +96,10 @@ public class KourendQuestTask implements Task {
         if (isZero(bankPending ? 1 : 0)) {
             if (isAtLeast(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), constants[2])) {
                 if (isNonZero(Inventory.contains(constants[3]) ? 1 : 0)) {
-                    XMarksQuestBot.resetQuest();
+                    XMarksQuestBot.runQuest();
                 }
             } else {
-                XMarksQuestBot.resetQuest();
+                XMarksQuestBot.runQuest();
             }
 
             if (isZero(hasRequiredItems() ? 1 : 0)
@@ -172,7 +172,7 @@ public class KourendQuestTask implements Task {
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(kourendStartTile) ? 1 : 0)) {
                     SybeViaRogues.statusText = stringTable[constants[18]];
-                    DialogHelper.handleDialog(stringTable[constants[2]], dialogLines);
+                    DialogHelper.talkToNpc(stringTable[constants[2]], dialogLines);
                 }
             }
 
@@ -348,7 +348,7 @@ public class KourendQuestTask implements Task {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(kourendStartTile),
                         constants[5])) {
                     SybeViaRogues.statusText = stringTable[constants[49]];
-                    DialogHelper.handleDialog(stringTable[constants[50]], dialogLines);
+                    DialogHelper.talkToNpc(stringTable[constants[50]], dialogLines);
                 }
             }
 
@@ -382,17 +382,17 @@ public class KourendQuestTask implements Task {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(kourendStartTile),
                         constants[5])) {
                     SybeViaRogues.statusText = stringTable[constants[56]];
-                    DialogHelper.handleDialog(stringTable[constants[57]], dialogLines);
+                    DialogHelper.talkToNpc(stringTable[constants[57]], dialogLines);
                 }
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[18])
                     || isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[2])) {
                 if (isLessThan(questStep, constants[0])) {
-                    Counters.attempts += constants[0];
-                    Counters.submitDiscordId(SybeViaRogues.discordId);
+                    Counters.count += constants[0];
+                    Counters.report(SybeViaRogues.discordId);
                     questStep += constants[0];
-                    Counters.attempts = constants[1];
+                    Counters.count = constants[1];
                     resetPending = constants[1] != 0;
                 }
 
@@ -448,7 +448,7 @@ public class KourendQuestTask implements Task {
         }
 
         if (isZero(Bank.contains(constants[11]) ? 1 : 0)) {
-            Vector3i order = new Vector3i(constants[11], constants[13], InventoryLoader.orderPrice);
+            Vector3i order = new Vector3i(constants[11], constants[13], ConfigInts.smallValue);
             plannedWithdrawals.add(order);
         }
 

@@ -39,7 +39,7 @@ public class MagicBankTask implements Task
     private static int[] constants;
     private static String[] strings;
     public static boolean finished;
-    public static List<BankItem> plannedItems;
+    public static List<Vector3i> plannedItems;
 
 //task constants
     static WorldArea area;
@@ -599,32 +599,32 @@ public class MagicBankTask implements Task
         {
             if (!Bank.contains(constants[16]))
             {
-                BankItem mind = new BankItem(constants[16], constants[57], constants[58]);
+                Vector3i mind = new Vector3i(constants[16], constants[57], constants[58]);
                 plannedItems.add(mind);
             }
             if (!Bank.contains(constants[9]))
             {
-                BankItem water = new BankItem(constants[9], constants[59], constants[6]);
+                Vector3i water = new Vector3i(constants[9], constants[59], constants[6]);
                 plannedItems.add(water);
             }
             if (!Bank.contains(constants[11]))
             {
-                BankItem earth = new BankItem(constants[11], constants[60], constants[6]);
+                Vector3i earth = new Vector3i(constants[11], constants[60], constants[6]);
                 plannedItems.add(earth);
             }
             if (!Bank.contains(constants[13]))
             {
-                BankItem fires = new BankItem(constants[13], constants[61], constants[6]);
+                Vector3i fires = new Vector3i(constants[13], constants[61], constants[6]);
                 plannedItems.add(fires);
             }
             if (!Bank.contains(constants[14]))
             {
-                BankItem airs = new BankItem(constants[14], constants[5], constants[6]);
+                Vector3i airs = new Vector3i(constants[14], constants[5], constants[6]);
                 plannedItems.add(airs);
             }
             if (!Bank.contains(constants[46]))
             {
-                BankItem natures = new BankItem(constants[46], constants[1], BotUtil.randomBetween(constants[62], constants[63]));
+                Vector3i natures = new Vector3i(constants[46], constants[1], BotUtil.randomBetween(constants[62], constants[63]));
                 plannedItems.add(natures);
             }
         }
@@ -635,32 +635,32 @@ public class MagicBankTask implements Task
                     && Bank.getFirst(constants[24]).getQuantity()
                     < constants[61])
             {
-                BankItem nats = new BankItem(constants[24], constants[61]
+                Vector3i nats = new Vector3i(constants[24], constants[61]
                         - Bank.getFirst(constants[24]).getQuantity(), constants[64]);
                 plannedItems.add(nats);
             }
             if (!Bank.contains(constants[24]))
             {
-                BankItem nats = new BankItem(constants[24], constants[61], constants[64]);
+                Vector3i nats = new Vector3i(constants[24], constants[61], constants[64]);
                 plannedItems.add(nats);
             }
             if (Bank.contains(constants[25])
                     && Bank.getFirst(constants[25]).getQuantity()
                     < constants[61])
             {
-                BankItem natRunes = new BankItem(constants[25], constants[61]
+                Vector3i natRunes = new Vector3i(constants[25], constants[61]
                         - Bank.getFirst(constants[25]).getQuantity(), constants[65]);
                 plannedItems.add(natRunes);
             }
             if (!Bank.contains(constants[25]))
             {
-                BankItem natRunes = new BankItem(constants[25], constants[61], constants[65]);
+                Vector3i natRunes = new Vector3i(constants[25], constants[61], constants[65]);
                 plannedItems.add(natRunes);
             }
             if (!Bank.contains(constants[22])
                     && !Equipment.contains(constants[22]))
             {
-                BankItem staff = new BankItem(constants[22], constants[1], constants[66]);
+                Vector3i staff = new Vector3i(constants[22], constants[1], constants[66]);
                 plannedItems.add(staff);
             }
             if (autoCast)
@@ -669,48 +669,48 @@ public class MagicBankTask implements Task
                         && Bank.getFirst(constants[16]).getQuantity()
                         < constants[61])
                 {
-                    BankItem mind = new BankItem(constants[16], constants[61]
+                    Vector3i mind = new Vector3i(constants[16], constants[61]
                             - Bank.getFirst(constants[16]).getQuantity(), constants[58]);
                     plannedItems.add(mind);
                 }
                 if (!Bank.contains(constants[16]))
                 {
-                    BankItem mind = new BankItem(constants[16], constants[61], constants[58]);
+                    Vector3i mind = new Vector3i(constants[16], constants[61], constants[58]);
                     plannedItems.add(mind);
                 }
                 if (Bank.contains(constants[23])
                         && Bank.getFirst(constants[23]).getQuantity()
                         < constants[66])
                 {
-                    BankItem earth = new BankItem(constants[23], constants[66]
+                    Vector3i earth = new Vector3i(constants[23], constants[66]
                             - Bank.getFirst(constants[23]).getQuantity(), constants[6]);
                     plannedItems.add(earth);
                 }
                 if (!Bank.contains(constants[23]))
                 {
-                    BankItem earth = new BankItem(constants[23], constants[66], constants[6]);
+                    Vector3i earth = new Vector3i(constants[23], constants[66], constants[6]);
                     plannedItems.add(earth);
                 }
             }
         }
         if (!Bank.contains(constants[20]))
         {
-            BankItem nature = new BankItem(constants[20], constants[67], constants[68]);
+            Vector3i nature = new Vector3i(constants[20], constants[67], constants[68]);
             plannedItems.add(nature);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[74]])))
         {
-            BankItem tiara = new BankItem(constants[69], constants[19], constants[70]);
+            Vector3i tiara = new Vector3i(constants[69], constants[19], constants[70]);
             plannedItems.add(tiara);
         }
         if (!Bank.contains(constants[71]))
         {
-            BankItem staff = new BankItem(constants[71], constants[33], constants[72]);
+            Vector3i staff = new Vector3i(constants[71], constants[33], constants[72]);
             plannedItems.add(staff);
         }
         if (!Bank.contains(constants[18]))
         {
-            BankItem staff = new BankItem(constants[18], constants[33], constants[72]);
+            Vector3i staff = new Vector3i(constants[18], constants[33], constants[72]);
             plannedItems.add(staff);
         }
     }

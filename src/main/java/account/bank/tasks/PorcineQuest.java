@@ -288,22 +288,22 @@ public class PorcineQuest implements Task {
                             BankRouteHelper.withdrawIfBanked(I_TABLE[6], I_TABLE[14]);
                             BankRouteHelper.withdrawIfBanked(I_TABLE[7], I_TABLE[14]);
                             BankRouteHelper.withdrawIfBanked(I_TABLE[15], I_TABLE[14]);
-                            BankRouteHelper.withdrawNoted(LookupTables.equipItems, I_TABLE[0]);
+                            BankRouteHelper.withdrawFirstHeld(LookupTables.teleportItems, I_TABLE[0]);
                             BankRouteHelper.withdrawIfBanked(I_TABLE[11], I_TABLE[4]);
                             BankRouteHelper.withdrawIfBanked(I_TABLE[13], I_TABLE[16]);
                         }
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(LookupTables.energyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), I_TABLE[17])) {
-                Inventory.getFirst(LookupTables.energyItems).interact(STR_TABLE[I_TABLE[4]]);
+            if (isNonZero(Inventory.contains(LookupTables.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), I_TABLE[17])) {
+                Inventory.getFirst(LookupTables.runEnergyItems).interact(STR_TABLE[I_TABLE[4]]);
                 Time.sleepTicks(I_TABLE[0]);
             }
             if (isNonZero(PorcineQuest.hasRequiredItems() ? 1 : 0)
                     && isZero(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankSpot), I_TABLE[4])) {
-                    if (isNonZero(Inventory.contains(LookupTables.equipItems) ? 1 : 0) && isZero(Equipment.contains(LookupTables.equipItems) ? 1 : 0)) {
-                        Inventory.getFirst(LookupTables.equipItems).interact(STR_TABLE[I_TABLE[12]]);
+                    if (isNonZero(Inventory.contains(LookupTables.teleportItems) ? 1 : 0) && isZero(Equipment.contains(LookupTables.teleportItems) ? 1 : 0)) {
+                        Inventory.getFirst(LookupTables.teleportItems).interact(STR_TABLE[I_TABLE[12]]);
                     }
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
@@ -456,10 +456,10 @@ public class PorcineQuest implements Task {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(gateSpot), I_TABLE[9])) {
                     SybeViaRogues.statusText = STR_TABLE[I_TABLE[80]];
                     if (isLess(stepCount, I_TABLE[0])) {
-                        Counters.questsCompleted += I_TABLE[0];
-                        Counters.sendReport(SybeViaRogues.discordId);
+                        Counters.count += I_TABLE[0];
+                        Counters.report(SybeViaRogues.discordId);
                         stepCount += I_TABLE[0];
-                        Counters.questsCompleted = I_TABLE[1];
+                        Counters.count = I_TABLE[1];
                         resetPending = I_TABLE[1] != 0;
                     }
                     DialogHelper.talkToNpc(STR_TABLE[I_TABLE[17]], targetNames);
@@ -597,7 +597,7 @@ public class PorcineQuest implements Task {
             withdrawList.add(marker);
         }
         if (isZero(Bank.contains(I_TABLE[11]) ? 1 : 0)) {
-            Vector3i marker = new Vector3i(I_TABLE[11], I_TABLE[12], ConfigInts.staminaPrice);
+            Vector3i marker = new Vector3i(I_TABLE[11], I_TABLE[12], ConfigInts.smallValue);
             withdrawList.add(marker);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(STR_TABLE[I_TABLE[87]])) ? 1 : 0)) {

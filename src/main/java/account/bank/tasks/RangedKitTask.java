@@ -31,7 +31,7 @@ public class RangedKitTask implements Task
     private static String[] strings;
     private static int[] constants = new int[63];
     public static boolean planning;
-    public static List<BankItem> requirements;
+    public static List<Vector3i> requirements;
 
     @Override
     public boolean isReady()
@@ -70,7 +70,7 @@ public class RangedKitTask implements Task
         if (planning)
         {
             SybeViaRogues.statusText = strings[constants[0]];
-            InventoryLoader.loadItems(requirements);
+            GeTrader.runGeTrades(requirements);
             if (requirements.size() < 1)
             {
                 System.out.println(strings[constants[1]]);
@@ -266,62 +266,62 @@ public class RangedKitTask implements Task
         if (Skills.getLevel(Skill.RANGED) < constants[27])
         {
             if (!Bank.contains(constants[12]))
-                requirements.add(new BankItem(constants[12], constants[1], constants[46]));
+                requirements.add(new Vector3i(constants[12], constants[1], constants[46]));
 
             if (!Bank.contains(constants[13]))
-                requirements.add(new BankItem(constants[13], constants[1], constants[46]));
+                requirements.add(new Vector3i(constants[13], constants[1], constants[46]));
 
             if (!Bank.contains(constants[14]))
-                requirements.add(new BankItem(constants[14], constants[1], constants[46]));
+                requirements.add(new Vector3i(constants[14], constants[1], constants[46]));
 
             if ((!Bank.contains(constants[15]) || Bank.getFirst(constants[15]).getQuantity() < constants[47]))
-                requirements.add(new BankItem(constants[15], constants[48], constants[35]));
+                requirements.add(new Vector3i(constants[15], constants[48], constants[35]));
         }
 
         if (!Bank.contains(constants[18]))
-            requirements.add(new BankItem(constants[18], constants[1], constants[49]));
+            requirements.add(new Vector3i(constants[18], constants[1], constants[49]));
 
         if (!Bank.contains(constants[19]))
-            requirements.add(new BankItem(constants[19], constants[1], constants[49]));
+            requirements.add(new Vector3i(constants[19], constants[1], constants[49]));
 
         if (!Bank.contains(constants[17]))
-            requirements.add(new BankItem(constants[17], constants[1], constants[49]));
+            requirements.add(new Vector3i(constants[17], constants[1], constants[49]));
 
         if (!Bank.contains(constants[20]))
-            requirements.add(new BankItem(constants[20], constants[1], constants[50]));
+            requirements.add(new Vector3i(constants[20], constants[1], constants[50]));
 
         if (Skills.getLevel(Skill.RANGED) < constants[7] && !Bank.contains(constants[16]))
-            requirements.add(new BankItem(constants[16], constants[51], constants[42]));
+            requirements.add(new Vector3i(constants[16], constants[51], constants[42]));
 
         if (!Bank.contains(constants[9]))
-            requirements.add(new BankItem(constants[9], constants[1], constants[52]));
+            requirements.add(new Vector3i(constants[9], constants[1], constants[52]));
 
         if (!Bank.contains(constants[10]))
-            requirements.add(new BankItem(constants[10], constants[1], constants[52]));
+            requirements.add(new Vector3i(constants[10], constants[1], constants[52]));
 
         if (Skills.getLevel(Skill.RANGED) >= constants[7] && !Bank.contains(constants[11]))
-            requirements.add(new BankItem(constants[11], constants[48], constants[53]));
+            requirements.add(new Vector3i(constants[11], constants[48], constants[53]));
 
         if (!Bank.contains(constants[22]))
-            requirements.add(new BankItem(constants[22], constants[1], ConfigInts.buyPrice));
+            requirements.add(new Vector3i(constants[22], constants[1], ConfigInts.smallValue));
 
         if (!Bank.contains(constants[26]))
-            requirements.add(new BankItem(constants[26], constants[54], constants[55]));
+            requirements.add(new Vector3i(constants[26], constants[54], constants[55]));
 
         // Matched by name so that any variant of the item counts
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[31]])))
         {
-            requirements.add(new BankItem(constants[56], constants[5], constants[57]));
+            requirements.add(new Vector3i(constants[56], constants[5], constants[57]));
         }
 
         if (!Bank.contains(constants[58]) || (Bank.contains(constants[58]) && Bank.getFirst(constants[58]).getQuantity() < constants[24]))
         {
-            requirements.add(new BankItem(constants[58], constants[24], constants[59]));
+            requirements.add(new Vector3i(constants[58], constants[24], constants[59]));
         }
 
         if (!Bank.contains(constants[23]) || (Bank.contains(constants[23]) && Bank.getFirst(constants[23]).getQuantity() < constants[24]))
         {
-            requirements.add(new BankItem(constants[23], constants[24], constants[59]));
+            requirements.add(new Vector3i(constants[23], constants[24], constants[59]));
         }
     }
 

@@ -77,7 +77,7 @@ public class RecipeForDisasterTask implements Task {
     private static void collectBankSteps() {
         if (isZero(Bank.contains(numbers[11]) ? numbers[5] : numbers[6]) ||
                 isNonZero(Bank.contains(numbers[11]) ? numbers[5] : numbers[6]) && lessThan(Bank.getFirst(numbers[11]).getQuantity(), numbers[3])) {
-            entries.add(new Vector3i(numbers[11], numbers[3], Prices.defaultPrice));
+            entries.add(new Vector3i(numbers[11], numbers[3], ConfigInts.smallValue));
         }
         if (isZero(Bank.contains(numbers[25]) ? numbers[5] : numbers[6])) {
             entries.add(new Vector3i(numbers[25], numbers[5], numbers[60]));
@@ -120,7 +120,7 @@ public class RecipeForDisasterTask implements Task {
         if (lessThan(BotUtil.getVarp(numbers[0]), numbers[1])) {CookingRoutine.runCycle();    }
 
         if (greaterOrEqual(BotUtil.getVarp(numbers[0]), numbers[1]) && lessThan(BotUtil.getVarp(numbers[2]), numbers[3])) {
-            BankFishingTask.executeTask();
+            BankFishingTask.runTask();
         }
 
         if (greaterOrEqual(Skills.getLevel(Skill.COOKING), numbers[4]) && greaterOrEqual(BotUtil.getVarp(numbers[0]), numbers[1]) && equal(BotUtil.getVarp(numbers[2]), numbers[3])) {
@@ -202,7 +202,7 @@ public class RecipeForDisasterTask implements Task {
                         }
                     }
                 }
-                if (isNonZero(Inventory.contains(LookupTables.tableV) ? numbers[5] : numbers[6]) && lessThan(Movement.getRunEnergy(), numbers[27])) {Inventory.getFirst(LookupTables.tableV).interact(strings[numbers[3]]);
+                if (isNonZero(Inventory.contains(LookupTables.runEnergyItems) ? numbers[5] : numbers[6]) && lessThan(Movement.getRunEnergy(), numbers[27])) {Inventory.getFirst(LookupTables.runEnergyItems).interact(strings[numbers[3]]);
                     Time.sleepTicks(numbers[5]);
                 }
                 if (isNonZero(hasRequiredInventory() ? numbers[5] : numbers[6]) && isZero(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()))) {

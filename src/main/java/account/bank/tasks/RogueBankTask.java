@@ -840,7 +840,7 @@ public class RogueBankTask implements Task {
             requirements.add(requirement);
         }
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            Vector3i requirement = new Vector3i(12625, 4, ConfigInts.itemPrice);
+            Vector3i requirement = new Vector3i(12625, 4, ConfigInts.smallValue);
             requirements.add(requirement);
         }
         if (isZero(Bank.contains(379) ? 1 : 0) || isLess(Bank.getFirst(379).getQuantity(), 5)) {

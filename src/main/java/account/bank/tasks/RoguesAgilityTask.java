@@ -376,7 +376,7 @@ public class RoguesAgilityTask implements Task {
 								BankRouteHelper.withdrawIfBanked(intTable[14], intTable[12]);
 								BankRouteHelper.withdrawIfBanked(intTable[21], intTable[12]);
 								BankRouteHelper.withdrawIfBanked(intTable[15], intTable[12]);
-								BankRouteHelper.withdrawNoted(LookupTables.wearableItems, intTable[1]);
+								BankRouteHelper.withdrawFirstHeld(LookupTables.wearableItems, intTable[1]);
 								BankRouteHelper.withdrawIfBanked(intTable[27], intTable[1]);
 								BankRouteHelper.withdrawIfBanked(intTable[19], intTable[2]);
 								BankRouteHelper.withdrawIfBanked(intTable[23], intTable[38]);
@@ -386,7 +386,7 @@ public class RoguesAgilityTask implements Task {
 								BankRouteHelper.withdrawIfBanked(intTable[13], intTable[12]);
 								BankRouteHelper.withdrawIfBanked(intTable[21], intTable[12]);
 								BankRouteHelper.withdrawIfBanked(intTable[25], intTable[12]);
-								BankRouteHelper.withdrawNoted(LookupTables.wearableItems, intTable[1]);
+								BankRouteHelper.withdrawFirstHeld(LookupTables.wearableItems, intTable[1]);
 								BankRouteHelper.withdrawIfBanked(intTable[27], intTable[1]);
 								BankRouteHelper.withdrawIfBanked(intTable[19], intTable[24]);
 								BankRouteHelper.withdrawIfBanked(intTable[23], intTable[12]);
@@ -402,9 +402,9 @@ public class RoguesAgilityTask implements Task {
 					Inventory.getFirst(stringTable[intTable[20]]).interact(stringTable[intTable[22]]);
 				}
 
-				if (Inventory.contains(LookupTables.runRestoreItems)) {
+				if (Inventory.contains(LookupTables.runEnergyItems)) {
 					if (Movement.getRunEnergy() < intTable[39]) {
-						Inventory.getFirst(LookupTables.runRestoreItems).interact(stringTable[intTable[24]]);
+						Inventory.getFirst(LookupTables.runEnergyItems).interact(stringTable[intTable[24]]);
 						Time.sleepTicks(intTable[1]);
 					}
 				}
@@ -943,7 +943,7 @@ public class RoguesAgilityTask implements Task {
 			bankRequests.add(silverRequestUnnotedRequestVector);
 		}
 		if (!Bank.contains(intTable[19])) {
-			Vector3i staminaPotionRequestNotedRequestVector = new Vector3i(intTable[19], intTable[40], ConfigInts.requestValue);
+			Vector3i staminaPotionRequestNotedRequestVector = new Vector3i(intTable[19], intTable[40], ConfigInts.smallValue);
 			bankRequests.add(staminaPotionRequestNotedRequestVector);
 		}
 	}

@@ -59,7 +59,7 @@ public class RooftopAgility implements Task {
     }
 
     @Override
-    public int loop() {
+    public int execute() {
         try {
             tick();
         } catch (Exception ex) {
@@ -72,14 +72,14 @@ public class RooftopAgility implements Task {
         if (Skills.getBoostedLevel(Skill.AGILITY) >= 40) {
             if (Inventory.contains(8007) && Inventory.contains(19619) && Inventory.contains(385)
                     && (Inventory.contains(item -> item.getName().contains(stringTable[108])) || Equipment.contains(item -> item.getName().contains(stringTable[107])))
-                    && (Inventory.contains(LookupTables.gearItems) || Equipment.contains(LookupTables.gearItems))
+                    && (Inventory.contains(LookupTables.wearableItems) || Equipment.contains(LookupTables.wearableItems))
                    ) {
                 return true;
             }
         } else {
             if (Inventory.contains(8007) && Inventory.contains(8009) && Inventory.contains(8008)
                     && (Inventory.contains(item -> item.getName().contains(stringTable[106])) || Equipment.contains(item -> item.getName().contains(stringTable[105])))
-                    && (Inventory.contains(LookupTables.gearItems) || Equipment.contains(LookupTables.gearItems))
+                    && (Inventory.contains(LookupTables.wearableItems) || Equipment.contains(LookupTables.wearableItems))
             ) {
                 return true;
             }
@@ -999,7 +999,7 @@ public class RooftopAgility implements Task {
         }
         if (!Bank.contains(12625))
         {
-            Vector3i request = new Vector3i(12625, 20, ConfigInts.requestPrice);
+            Vector3i request = new Vector3i(12625, 20, ConfigInts.smallValue);
             bankRequests.add(request);
         }
     }
@@ -1118,7 +1118,7 @@ public class RooftopAgility implements Task {
                                 BankRouteHelper.withdrawIfBanked(8008, 10);
                                 BankRouteHelper.withdrawIfBanked(8010, 10);
                                 BankRouteHelper.withdrawIfBanked(8009, 10);
-                                BankRouteHelper.withdrawNoted(LookupTables.gearItems, 1);
+                                BankRouteHelper.withdrawFirstHeld(LookupTables.wearableItems, 1);
                                 BankRouteHelper.withdrawIfBanked(21146, 1);
                                 BankRouteHelper.withdrawIfBanked(12625, 5);
                                 BankRouteHelper.withdrawIfBanked(385, 15);
@@ -1127,7 +1127,7 @@ public class RooftopAgility implements Task {
                                 BankRouteHelper.withdrawIfBanked(8007, 10);
                                 BankRouteHelper.withdrawIfBanked(8010, 10);
                                 BankRouteHelper.withdrawIfBanked(19619, 10);
-                                BankRouteHelper.withdrawNoted(LookupTables.gearItems, 1);
+                                BankRouteHelper.withdrawFirstHeld(LookupTables.wearableItems, 1);
                                 BankRouteHelper.withdrawIfBanked(21146, 1);
                                 BankRouteHelper.withdrawIfBanked(12625, 8);
                                 BankRouteHelper.withdrawIfBanked(385, 10);

@@ -39,7 +39,7 @@ public class RooftopAgilityTask implements Task {
     private static WorldPoint entryPoint;
     static WorldArea startAreaOne;
     private static String[] stringTable;
-    public static List<BankItem> pendingWithdrawals;
+    public static List<Vector3i> pendingWithdrawals;
     public static int secondaryItemId;
     static WorldArea startAreaTwo;
 
@@ -497,7 +497,7 @@ public class RooftopAgilityTask implements Task {
                                 BankRouteHelper.withdrawIfBanked(intConstants[14], intConstants[12]);
                                 BankRouteHelper.withdrawIfBanked(intConstants[22], intConstants[12]);
                                 BankRouteHelper.withdrawIfBanked(intConstants[15], intConstants[12]);
-                                BankRouteHelper.withdrawNoted(LookupTables.wearableItems, intConstants[1]);
+                                BankRouteHelper.withdrawFirstHeld(LookupTables.wearableItems, intConstants[1]);
                                 BankRouteHelper.withdrawIfBanked(intConstants[28], intConstants[1]);
                                 BankRouteHelper.withdrawIfBanked(intConstants[20], intConstants[19]);
                                 BankRouteHelper.withdrawIfBanked(intConstants[24], intConstants[39]);
@@ -506,7 +506,7 @@ public class RooftopAgilityTask implements Task {
                                 BankRouteHelper.withdrawIfBanked(intConstants[13], intConstants[12]);
                                 BankRouteHelper.withdrawIfBanked(intConstants[22], intConstants[12]);
                                 BankRouteHelper.withdrawIfBanked(intConstants[26], intConstants[12]);
-                                BankRouteHelper.withdrawNoted(LookupTables.wearableItems, intConstants[1]);
+                                BankRouteHelper.withdrawFirstHeld(LookupTables.wearableItems, intConstants[1]);
                                 BankRouteHelper.withdrawIfBanked(intConstants[28], intConstants[1]);
                                 BankRouteHelper.withdrawIfBanked(intConstants[20], intConstants[25]);
                                 BankRouteHelper.withdrawIfBanked(intConstants[24], intConstants[12]);
@@ -567,57 +567,57 @@ public class RooftopAgilityTask implements Task {
     public static void collectBankWithdrawals() {
 
         if (!Bank.contains(intConstants[16])){
-            BankItem item = new BankItem(intConstants[16], intConstants[1], intConstants[195]);
+            Vector3i item = new Vector3i(intConstants[16], intConstants[1], intConstants[195]);
             pendingWithdrawals.add(item);
         }
 
         if (!Bank.contains(intConstants[18])){
-            BankItem item = new BankItem(intConstants[18], intConstants[3], intConstants[196]);
+            Vector3i item = new Vector3i(intConstants[18], intConstants[3], intConstants[196]);
             pendingWithdrawals.add(item);
         }
 
         if (!Bank.contains(intConstants[28])){
-            BankItem item = new BankItem(intConstants[28], intConstants[3], intConstants[196]);
+            Vector3i item = new Vector3i(intConstants[28], intConstants[3], intConstants[196]);
             pendingWithdrawals.add(item);
         }
 
         if (!Bank.contains(intConstants[13])){
-            BankItem item = new BankItem(intConstants[13], intConstants[12], intConstants[197]);
+            Vector3i item = new Vector3i(intConstants[13], intConstants[12], intConstants[197]);
             pendingWithdrawals.add(item);
         }
 
         if (!Bank.contains(intConstants[22])){
-            BankItem item = new BankItem(intConstants[22], intConstants[12], intConstants[198]);
+            Vector3i item = new Vector3i(intConstants[22], intConstants[12], intConstants[198]);
             pendingWithdrawals.add(item);
         }
 
         if (!Bank.contains(intConstants[15])){
-            BankItem item = new BankItem(intConstants[15], intConstants[12], intConstants[198]);
+            Vector3i item = new Vector3i(intConstants[15], intConstants[12], intConstants[198]);
             pendingWithdrawals.add(item);
         }
 
         if (!Bank.contains(intConstants[14])){
-            BankItem item = new BankItem(intConstants[14], intConstants[12], intConstants[198]);
+            Vector3i item = new Vector3i(intConstants[14], intConstants[12], intConstants[198]);
             pendingWithdrawals.add(item);
         }
 
         if (!Bank.contains(intConstants[24]) || Bank.contains(intConstants[24]) && Bank.getFirst(intConstants[24]).getQuantity() < intConstants[12]) {
-            BankItem item = new BankItem(secondaryItemId, intConstants[44], intConstants[199]);
+            Vector3i item = new Vector3i(secondaryItemId, intConstants[44], intConstants[199]);
             pendingWithdrawals.add(item);
         }
 
         if (!Bank.contains(intConstants[26]) || Bank.contains(intConstants[26]) && Bank.getFirst(intConstants[26]).getQuantity() < intConstants[12]) {
-            BankItem item = new BankItem(intConstants[26], intConstants[12], intConstants[200]);
+            Vector3i item = new Vector3i(intConstants[26], intConstants[12], intConstants[200]);
             pendingWithdrawals.add(item);
         }
 
         if (!Bank.contains(intConstants[201])){
-            BankItem item = new BankItem(intConstants[201], intConstants[1], intConstants[202]);
+            Vector3i item = new Vector3i(intConstants[201], intConstants[1], intConstants[202]);
             pendingWithdrawals.add(item);
         }
 
         if (!Bank.contains(intConstants[20])) {
-            BankItem item = new BankItem(intConstants[20], intConstants[41], ConfigInts.purchasePrice);
+            Vector3i item = new Vector3i(intConstants[20], intConstants[41], ConfigInts.smallValue);
             pendingWithdrawals.add(item);
         }
 

@@ -126,7 +126,7 @@ public class ThievingTask implements Task
         if (isFalse(Bank.contains(new int[]{intConsts[12]}) ? 1 : 0))
             shoppingList.add(new Vector3i(intConsts[12], intConsts[40], intConsts[45]));
         if (isFalse(Bank.contains(new int[]{intConsts[46]}) ? 1 : 0))
-            shoppingList.add(new Vector3i(intConsts[46], intConsts[13], ConfigInts.valueA));
+            shoppingList.add(new Vector3i(intConsts[46], intConsts[13], ConfigInts.smallValue));
         if (isAtLeast(Skills.getLevel(Skill.THIEVING), intConsts[6])) {
             if (isFalse(Bank.contains(new int[]{intConsts[8]}) ? 1 : 0))
                 shoppingList.add(new Vector3i(intConsts[8], intConsts[47], intConsts[20]));

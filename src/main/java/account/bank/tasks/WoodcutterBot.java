@@ -40,7 +40,7 @@ public class WoodcutterBot implements Task {
     public static int[] highLevelTreeIds = new int[] { 10820 };
     public static int[] dropItemIds = new int[] { 1511, 1521, 1519 };
     public static boolean done = false;
-    public static List<BankItem> missingItems = new ArrayList<>();
+    public static List<Vector3i> missingItems = new ArrayList<>();
     private static String[] messages;
 
     static {
@@ -140,25 +140,25 @@ public class WoodcutterBot implements Task {
 
     public static void addMissingItems() {
         if (!Bank.contains(bronzeAxeId)) {
-            missingItems.add(new BankItem(bronzeAxeId, 1, 5000));
+            missingItems.add(new Vector3i(bronzeAxeId, 1, 5000));
         }
         if (!Bank.contains(steelAxeId)) {
-            missingItems.add(new BankItem(steelAxeId, 1, 5000));
+            missingItems.add(new Vector3i(steelAxeId, 1, 5000));
         }
         if (!Bank.contains(mithrilAxeId)) {
-            missingItems.add(new BankItem(mithrilAxeId, 1, 9000));
+            missingItems.add(new Vector3i(mithrilAxeId, 1, 9000));
         }
         if (!Bank.contains(adamantAxeId)) {
-            missingItems.add(new BankItem(adamantAxeId, 1, 12000));
+            missingItems.add(new Vector3i(adamantAxeId, 1, 12000));
         }
         if (!Bank.contains(runeAxeId)) {
-            missingItems.add(new BankItem(runeAxeId, 1, 25000));
+            missingItems.add(new Vector3i(runeAxeId, 1, 25000));
         }
         if (!Bank.contains(it -> it.getName().toLowerCase().contains(messages[17]))) {
-            missingItems.add(new BankItem(11980, 5, 25000));
+            missingItems.add(new Vector3i(11980, 5, 25000));
         }
         if (!Bank.contains(8007)) {
-            missingItems.add(new BankItem(8007, 40, 900));
+            missingItems.add(new Vector3i(8007, 40, 900));
         }
     }
 
@@ -200,7 +200,7 @@ public class WoodcutterBot implements Task {
     public static void runCycle() {
         if (done) {
             SybeViaRogues.statusText = messages[0];
-            InventoryLoader.acquireItems(missingItems);
+            GeTrader.runGeTrades(missingItems);
 
             if (isLessThan(missingItems.size(), 1)) {
                 System.out.println(messages[1]);
@@ -213,12 +213,12 @@ public class WoodcutterBot implements Task {
                 BankLocation bank = BankLocation.getNearest();
                 if (isNotNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     SybeViaRogues.statusText = messages[2];
-                    BankActions.walkTo(bank);
+                    BankRouteHelper.walkToBank(bank);
                 }
                 if (isNotNull(bank) && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         SybeViaRogues.statusText = messages[3];
-                        BankActions.openBank();
+                        BankRouteHelper.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {

@@ -39,7 +39,7 @@ public class XMarksQuestBot implements Task
     static int phase = 0;
     static int attempts = 0;
     public static long waitStart = 0;
-    public static List<BankItem> shoppingList = new ArrayList<>();
+    public static List<Vector3i> shoppingList = new ArrayList<>();
 
     private static final WorldPoint pointA = new WorldPoint(3229, 3240, 0);
     private static final WorldPoint pointB = new WorldPoint(3230, 3209, 0);
@@ -203,9 +203,9 @@ public class XMarksQuestBot implements Task
         }
         if (isZero(running ? 1 : 0))
         {
-            if (isNonZero(Inventory.contains(LookupTables.energyRestoreItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[2]))
+            if (isNonZero(Inventory.contains(LookupTables.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[2]))
             {
-                Inventory.getFirst(LookupTables.energyRestoreItems).interact(
+                Inventory.getFirst(LookupTables.runEnergyItems).interact(
                     stringTable[intTable[3]]);
                 Time.sleepTicks(intTable[1]);
             }
@@ -270,9 +270,9 @@ public class XMarksQuestBot implements Task
                             Time.sleepTicks(intTable[1]);
                             Bank.withdraw(intTable[10], intTable[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(intTable[1]);
-                            BankRouteHelper.withdrawFirstHeld(LookupTables.energyRestoreItems, intTable[6]);
+                            BankRouteHelper.withdrawFirstHeld(LookupTables.runEnergyItems, intTable[6]);
                             BankRouteHelper.withdrawIfBanked(intTable[4], intTable[15]);
-                            BankRouteHelper.withdrawFirstHeld(LookupTables.extraSupplies, intTable[1]);
+                            BankRouteHelper.withdrawFirstHeld(LookupTables.teleportItems, intTable[1]);
                         }
                     }
                 }
@@ -420,10 +420,10 @@ public class XMarksQuestBot implements Task
                     SybeViaRogues.statusText = stringTable[intTable[36]];
                     if (isLess(phase, intTable[1]))
                     {
-                        Counters.completions += intTable[1];
+                        Counters.count += intTable[1];
                         Counters.report(SybeViaRogues.discordId);
                         phase += intTable[1];
-                        Counters.completions = intTable[0];
+                        Counters.count = intTable[0];
                         resetFlag = intTable[0] != 0;
                     }
                     DialogHelper.talkToNpc(stringTable[intTable[37]], dialogOptions);
@@ -480,14 +480,14 @@ public class XMarksQuestBot implements Task
 
     private static void buildShoppingList()
     {
-        if (isZero(Bank.contains(intTable[10]) ? 1 : 0)) { BankItem entry = new BankItem(intTable[10], intTable[1], intTable[46]); shoppingList.add(entry); }
-        if (isZero(Bank.contains(intTable[14]) ? 1 : 0)) { BankItem entry = new BankItem(intTable[14], intTable[1], intTable[47]); shoppingList.add(entry); }
-        if (isZero(Bank.contains(intTable[4]) ? 1 : 0)) { BankItem entry = new BankItem(intTable[4], intTable[48], intTable[49]); shoppingList.add(entry); }
-        if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[56]])) ? 1 : 0)) { BankItem entry = new BankItem(intTable[50], intTable[7], intTable[51]); shoppingList.add(entry); }
-        if (isZero(Bank.contains(intTable[11]) ? 1 : 0)) { BankItem entry = new BankItem(intTable[11], intTable[15], intTable[52]); shoppingList.add(entry); }
-        if (isZero(Bank.contains(intTable[16]) ? 1 : 0)) { BankItem entry = new BankItem(intTable[16], intTable[15], intTable[52]); shoppingList.add(entry); }
-        if (isZero(Bank.contains(intTable[13]) ? 1 : 0)) { BankItem entry = new BankItem(intTable[13], intTable[53], intTable[52]); shoppingList.add(entry); }
-        if (isZero(Bank.contains(intTable[12]) ? 1 : 0)) { BankItem entry = new BankItem(intTable[12], intTable[7], ConfigInts.buyPrice); shoppingList.add(entry); }
+        if (isZero(Bank.contains(intTable[10]) ? 1 : 0)) { Vector3i entry = new Vector3i(intTable[10], intTable[1], intTable[46]); shoppingList.add(entry); }
+        if (isZero(Bank.contains(intTable[14]) ? 1 : 0)) { Vector3i entry = new Vector3i(intTable[14], intTable[1], intTable[47]); shoppingList.add(entry); }
+        if (isZero(Bank.contains(intTable[4]) ? 1 : 0)) { Vector3i entry = new Vector3i(intTable[4], intTable[48], intTable[49]); shoppingList.add(entry); }
+        if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[56]])) ? 1 : 0)) { Vector3i entry = new Vector3i(intTable[50], intTable[7], intTable[51]); shoppingList.add(entry); }
+        if (isZero(Bank.contains(intTable[11]) ? 1 : 0)) { Vector3i entry = new Vector3i(intTable[11], intTable[15], intTable[52]); shoppingList.add(entry); }
+        if (isZero(Bank.contains(intTable[16]) ? 1 : 0)) { Vector3i entry = new Vector3i(intTable[16], intTable[15], intTable[52]); shoppingList.add(entry); }
+        if (isZero(Bank.contains(intTable[13]) ? 1 : 0)) { Vector3i entry = new Vector3i(intTable[13], intTable[53], intTable[52]); shoppingList.add(entry); }
+        if (isZero(Bank.contains(intTable[12]) ? 1 : 0)) { Vector3i entry = new Vector3i(intTable[12], intTable[7], ConfigInts.smallValue); shoppingList.add(entry); }
     }
 
     private static void initIntTable() {
