@@ -18,6 +18,7 @@ public class Harness {
 
     public Harness() {
         Static.setClient(client);
+        item(995, "Coins", true, -1, 1);
         plugin = Start.install(new OverlayManager(), new ConfigManager());
         SybeViaRogues.accountTasks.clear();
         SybeViaRogues.pauseFlag = false;

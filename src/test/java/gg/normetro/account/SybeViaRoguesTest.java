@@ -66,6 +66,7 @@ class SybeViaRoguesTest {
     @Test
     void loopRunsOneStepOfATaskThatIsNotReady() {
         // Below Agility and Thieving 50 the Rogues' Den task only says so
+        RoguesDenTask2.fifthItemSeen = false;
         SybeViaRogues.accountTasks.add(new RoguesDenTask2());
 
         assertEquals(100, plugin.loop());
