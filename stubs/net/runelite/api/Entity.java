@@ -45,10 +45,6 @@ public abstract class Entity {
         this.interacting = interacting;
     }
 
-    public String[] getActions() {
-        return actions;
-    }
-
     public boolean hasAction(String... wanted) {
         return Arrays.stream(wanted).anyMatch(w -> w != null && Arrays.asList(actions).contains(w));
     }

@@ -10,8 +10,6 @@ import net.unethicalite.client.Static;
 import org.pf4j.ExtensionPoint;
 
 public abstract class Script implements Module, ExtensionPoint {
-    private boolean running;
-
     @Override
     public void configure(Binder binder) {
     }
@@ -24,16 +22,7 @@ public abstract class Script implements Module, ExtensionPoint {
     protected void shutDown() {
     }
 
-    public boolean isRunning() {
-        return running;
-    }
-
-    public void setRunning(boolean running) {
-        this.running = running;
-    }
-
     public void stop() {
-        running = false;
         Static.getClient().log("script stopped");
     }
 }

@@ -14,10 +14,6 @@ public abstract class OverlayPanel {
         this.position = position;
     }
 
-    public OverlayPosition getPosition() {
-        return position;
-    }
-
     // Draws the panel's lines, then empties it for the next frame
     public Dimension render(Graphics2D graphics) {
         Dimension size = panelComponent.render(graphics);

@@ -16,14 +16,6 @@ public class LineComponent implements LayoutableRenderableEntity {
         return new Builder();
     }
 
-    public String getLeft() {
-        return left;
-    }
-
-    public String getRight() {
-        return right;
-    }
-
     @Override
     public int render(Graphics2D graphics, int y) {
         String text = left + " " + right;

@@ -17,14 +17,6 @@ public class TitleComponent implements LayoutableRenderableEntity {
         return new Builder();
     }
 
-    public String getText() {
-        return text;
-    }
-
-    public Color getColor() {
-        return color;
-    }
-
     @Override
     public int render(Graphics2D graphics, int y) {
         graphics.setColor(color);
