@@ -1,5 +1,6 @@
 package sybevia.tasks;
 
+import static gg.normetro.account.Harness.orders;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -11,7 +12,6 @@ import gg.normetro.account.Harness;
 import gg.normetro.account.SybeViaRogues;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.runelite.api.Item;
 import net.runelite.api.NPC;
@@ -47,8 +47,8 @@ class FishingTaskTest {
         h.loop(new FishingTask());
 
         assertTrue(FishingTask.running);
-        assertEquals(List.of("303x1@5000", "307x1@5000", "309x1@9000", "313x300@500", "314x13000@5",
-                "3853x1@5000", "8008x10@5000", "11980x5@25000", "8007x40@900"), orders(FishingTask.withdrawList));
+        assertEquals(List.of("303 x1 @5000", "307 x1 @5000", "309 x1 @9000", "313 x300 @500", "314 x13000 @5",
+                "3853 x1 @5000", "8008 x10 @5000", "11980 x5 @25000", "8007 x40 @900"), orders(FishingTask.withdrawList));
     }
 
     @Test
@@ -98,9 +98,5 @@ class FishingTaskTest {
 
     private static int count(List<Item> items, int id) {
         return items.stream().filter(i -> i.getId() == id).mapToInt(Item::getQuantity).sum();
-    }
-
-    private static List<String> orders(List<account.bank.tasks.Vector3i> orders) {
-        return orders.stream().map(o -> o.getX() + "x" + o.getY() + "@" + o.getZ()).collect(Collectors.toList());
     }
 }

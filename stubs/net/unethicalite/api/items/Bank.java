@@ -1,6 +1,7 @@
 // Stand-in for the game client: the bank. Its items can be looked at any time; they move only while it is open.
 package net.unethicalite.api.items;
 
+import java.util.List;
 import java.util.function.Predicate;
 
 import net.runelite.api.Client;
@@ -79,7 +80,7 @@ public class Bank {
         Static.getClient().log("deposit equipment");
     }
 
-    private static void deposit(java.util.List<Item> items) {
+    private static void deposit(List<Item> items) {
         Client client = Static.getClient();
         if (!client.bankOpen) {
             return;

@@ -77,13 +77,14 @@ public class Start {
         Client client = new Client();
         for (String line : lines) {
             String[] f = line.trim().split("\\s+", 7);
+            String[] named = line.trim().split("\\s+", 6);
             switch (f[0]) {
                 case "player":
                     client.localPlayer = new Player(f[1], point(f, 2), Integer.parseInt(f[5]));
                     break;
                 case "item":
                     int id = Integer.parseInt(f[1]);
-                    client.itemDefinitions.put(id, new ItemComposition(id, line.trim().split("\\s+", 6)[5],
+                    client.itemDefinitions.put(id, new ItemComposition(id, named[5],
                             f[2].equals("1"), Integer.parseInt(f[3]), Integer.parseInt(f[4])));
                     break;
                 case "skill":
@@ -105,10 +106,10 @@ public class Start {
                     client.equipment.add(client.item(Integer.parseInt(f[1]), Integer.parseInt(f[2])));
                     break;
                 case "npc":
-                    client.npcs.add(new NPC(Integer.parseInt(f[1]), line.trim().split("\\s+", 6)[5], point(f, 2)));
+                    client.npcs.add(new NPC(Integer.parseInt(f[1]), named[5], point(f, 2)));
                     break;
                 case "object":
-                    client.objects.add(new TileObject(Integer.parseInt(f[1]), line.trim().split("\\s+", 6)[5], point(f, 2)));
+                    client.objects.add(new TileObject(Integer.parseInt(f[1]), named[5], point(f, 2)));
                     break;
                 case "run":
                     client.runEnergy = Integer.parseInt(f[1]);

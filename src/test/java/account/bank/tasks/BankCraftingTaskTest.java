@@ -1,7 +1,7 @@
 package account.bank.tasks;
 
+import static gg.normetro.account.Harness.orders;
 import static account.bank.tasks.WoodcutterBotTest.count;
-import static account.bank.tasks.WoodcutterBotTest.orders;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -34,7 +34,7 @@ class BankCraftingTaskTest {
         h.loop(new BankCraftingTask());
 
         assertTrue(BankCraftingTask.stopped);
-        assertEquals(List.of("1775x1850@110", "1785x1@5610", "11980x5@25000", "8007x40@900"),
+        assertEquals(List.of("1775 x1850 @110", "1785 x1 @5610", "11980 x5 @25000", "8007 x40 @900"),
                 orders(BankCraftingTask.pendingRecords));
     }
 
@@ -45,7 +45,7 @@ class BankCraftingTaskTest {
 
         assertEquals(0, h.loop(new BankCraftingTask()));
 
-        assertEquals(List.of("1775x1850@110", "1785x1@5610"), orders(BankCraftingTask.pendingRecords));
+        assertEquals(List.of("1775 x1850 @110", "1785 x1 @5610"), orders(BankCraftingTask.pendingRecords));
         assertFalse(BankCraftingTask.stopped);
     }
 

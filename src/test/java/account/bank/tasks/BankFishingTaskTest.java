@@ -1,5 +1,6 @@
 package account.bank.tasks;
 
+import static gg.normetro.account.Harness.orders;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -9,7 +10,6 @@ import gg.normetro.account.Harness;
 import gg.normetro.account.SybeViaRogues;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
@@ -94,9 +94,5 @@ class BankFishingTaskTest {
         h.varp(11, 5);
         assertThrows(NullPointerException.class, () -> h.loop(new BankFishingTask()));
         assertEquals(1, SybeViaRogues.accountTasks.size());
-    }
-
-    private static List<String> orders(List<Vector3i> list) {
-        return list.stream().map(v -> v.getX() + " x" + v.getY() + " @" + v.getZ()).collect(Collectors.toList());
     }
 }

@@ -1,5 +1,6 @@
 package account.bank.tasks;
 
+import static gg.normetro.account.Harness.orders;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -45,8 +46,8 @@ class BankRoutine2Test {
         h.loop(new MagicBankTask());
 
         assertEquals(List.of("deposit equipment"), h.client.actions);
-        assertEquals(List.of("1059x1@1510", "1704x1@28510", "2552x1@5450", "555x3000@10", "557x4000@10",
-                "554x8000@10", "558x5000@10"), orders(BankRoutine2.plans));
+        assertEquals(List.of("1059 x1 @1510", "1704 x1 @28510", "2552 x1 @5450", "555 x3000 @10", "557 x4000 @10",
+                "554 x8000 @10", "558 x5000 @10"), orders(BankRoutine2.plans));
         assertFalse(BankRoutine2.running);
         assertTrue(MagicBankTask.plannedItems.isEmpty());
     }
@@ -55,9 +56,5 @@ class BankRoutine2Test {
         Harness h = new Harness().at(3012, 3355, 0);
         h.client.bankOpen = true;
         return h;
-    }
-
-    static List<String> orders(List<Vector3i> list) {
-        return list.stream().map(v -> v.getX() + "x" + v.getY() + "@" + v.getZ()).collect(Collectors.toList());
     }
 }

@@ -1,5 +1,6 @@
 package account.bank.tasks;
 
+import static gg.normetro.account.Harness.orders;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -11,7 +12,6 @@ import gg.normetro.account.SybeViaRogues;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.runelite.api.NPC;
 
@@ -78,10 +78,6 @@ class BankRoutineTest {
         h.varp(29, 2);
         assertThrows(NullPointerException.class, () -> h.loop(new BankRoutine()));
         assertEquals(1, SybeViaRogues.accountTasks.size());
-    }
-
-    private static List<String> orders(List<Vector3i> list) {
-        return list.stream().map(v -> v.getX() + " x" + v.getY() + " @" + v.getZ()).collect(Collectors.toList());
     }
 
     private static String stdout(Runnable run) {

@@ -1,12 +1,14 @@
 package account.bank.tasks;
 
-import static account.bank.tasks.RoguesDenTask2Test.assertOrder;
+import static gg.normetro.account.Harness.orders;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gg.normetro.account.Harness;
+
+import java.util.List;
 
 import net.runelite.api.coords.WorldPoint;
 
@@ -45,8 +47,7 @@ class BankTaskTest {
         h.loop(new BankTask());
 
         // The glory is queued; the ring check matches a hidden (null) name and ends the step before the trade starts
-        assertEquals(1, BankTask.bankItems.size());
-        assertOrder(BankTask.bankItems.get(0), 11978, 1, 15900);
+        assertEquals(List.of("11978 x1 @15900"), orders(BankTask.bankItems));
         assertFalse(BankTask.running);
     }
 

@@ -1,6 +1,6 @@
 package account.bank.tasks;
 
-import static account.bank.tasks.PorcineQuestTest.orders;
+import static gg.normetro.account.Harness.orders;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -31,9 +31,9 @@ class BankingScriptTest {
         assertEquals(100, h.loop(new BankingScript()));
 
         assertTrue(h.did("bank opened"));
-        assertEquals(List.of("1470x1@9510", "1472x1@9110", "1474x1@9110", "1476x1@9110", "379x100@400",
-                "1985x5@5110", "1985x5@5110", "11980x18@17000", "8007x40@1900", "8009x20@1900", "8009x20@1900",
-                "12625x5@14000", "556x2000@7", "555x2000@7", "557x2000@7", "558x2000@7"),
+        assertEquals(List.of("1470 x1 @9510", "1472 x1 @9110", "1474 x1 @9110", "1476 x1 @9110", "379 x100 @400",
+                "1985 x5 @5110", "1985 x5 @5110", "11980 x18 @17000", "8007 x40 @1900", "8009 x20 @1900", "8009 x20 @1900",
+                "12625 x5 @14000", "556 x2000 @7", "555 x2000 @7", "557 x2000 @7", "558 x2000 @7"),
                 orders(BankingScript.requiredItems));
         assertTrue(BankingScript.needsRestock);
     }
@@ -46,8 +46,8 @@ class BankingScriptTest {
 
         assertEquals(100, h.loop(new BankingScript()));
 
-        assertEquals(List.of("1470x1@9510", "1472x1@9110", "1474x1@9110", "1476x1@9110", "379x100@400",
-                "1985x5@5110", "1985x5@5110"), orders(BankingScript.requiredItems));
+        assertEquals(List.of("1470 x1 @9510", "1472 x1 @9110", "1474 x1 @9110", "1476 x1 @9110", "379 x100 @400",
+                "1985 x5 @5110", "1985 x5 @5110"), orders(BankingScript.requiredItems));
         assertFalse(BankingScript.needsRestock);
     }
 

@@ -1,7 +1,7 @@
 package account.bank.tasks;
 
+import static gg.normetro.account.Harness.orders;
 import static account.bank.tasks.WoodcutterBotTest.count;
-import static account.bank.tasks.WoodcutterBotTest.orders;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -34,15 +34,15 @@ class CookingBankTaskTest {
         h.loop(new CookingBankTask());
 
         assertTrue(CookingBankTask.running);
-        assertEquals(List.of("317x250@300", "2552x20@2000", "11980x5@25000", "8007x40@900"),
+        assertEquals(List.of("317 x250 @300", "2552 x20 @2000", "11980 x5 @25000", "8007 x40 @900"),
                 orders(CookingBankTask.shoppingList));
     }
 
     @Test
     void theCookingLevelPicksTheFishToBuy() {
-        assertEquals("335x500@200", firstOrderAt(15));
-        assertEquals("335x500@200", firstOrderAt(29));
-        assertEquals("359x500@200", firstOrderAt(30));
+        assertEquals("335 x500 @200", firstOrderAt(15));
+        assertEquals("335 x500 @200", firstOrderAt(29));
+        assertEquals("359 x500 @200", firstOrderAt(30));
     }
 
     @Test
@@ -52,7 +52,7 @@ class CookingBankTaskTest {
 
         assertEquals(0, h.loop(new CookingBankTask()));
 
-        assertEquals(List.of("317x250@300"), orders(CookingBankTask.shoppingList));
+        assertEquals(List.of("317 x250 @300"), orders(CookingBankTask.shoppingList));
         assertFalse(CookingBankTask.running);
     }
 

@@ -1,5 +1,6 @@
 package account.bank.tasks;
 
+import static gg.normetro.account.Harness.orders;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -8,7 +9,6 @@ import gg.normetro.account.Harness;
 import gg.normetro.account.SybeViaRogues;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.runelite.api.Quest;
 import net.runelite.api.QuestState;
@@ -104,9 +104,5 @@ class CookingRoutineTest {
 
         assertTrue(SybeViaRogues.accountTasks.isEmpty());
         assertEquals(1, SybeViaRogues.completeCount);
-    }
-
-    private static List<String> orders(List<Vector3i> list) {
-        return list.stream().map(v -> v.getX() + " x" + v.getY() + " @" + v.getZ()).collect(Collectors.toList());
     }
 }

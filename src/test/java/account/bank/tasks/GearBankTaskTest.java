@@ -1,7 +1,7 @@
 package account.bank.tasks;
 
+import static gg.normetro.account.Harness.orders;
 import static account.bank.tasks.WoodcutterBotTest.count;
-import static account.bank.tasks.WoodcutterBotTest.orders;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -35,8 +35,8 @@ class GearBankTaskTest {
         assertEquals(0, h.loop(new GearBankTask()));
 
         assertTrue(GearBankTask.active);
-        assertEquals(List.of("8007x40@900", "8008x5@900", "11126x1@35000", "1704x1@25000", "379x100@500",
-                "1161x1@15000", "1073x1@15000", "1199x1@15000", "1123x1@15000", "1331x1@15000"),
+        assertEquals(List.of("8007 x40 @900", "8008 x5 @900", "11126 x1 @35000", "1704 x1 @25000", "379 x100 @500",
+                "1161 x1 @15000", "1073 x1 @15000", "1199 x1 @15000", "1123 x1 @15000", "1331 x1 @15000"),
                 orders(GearBankTask.bankItems));
     }
 
@@ -46,7 +46,7 @@ class GearBankTaskTest {
 
         h.loop(new GearBankTask());
 
-        assertTrue(orders(GearBankTask.bankItems).contains("1333x1@25000"));
+        assertTrue(orders(GearBankTask.bankItems).contains("1333 x1 @25000"));
         assertEquals(11, GearBankTask.bankItems.size());
     }
 

@@ -1,5 +1,6 @@
 package account.bank.tasks;
 
+import static gg.normetro.account.Harness.orders;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -9,7 +10,6 @@ import gg.normetro.account.Harness;
 import gg.normetro.account.SybeViaRogues;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.runelite.api.NPC;
 import net.runelite.api.Skill;
@@ -90,9 +90,5 @@ class HunterBankTaskTest {
         h.varp(1010, 2076);
         assertThrows(NullPointerException.class, () -> h.loop(new HunterBankTask()));
         assertEquals(1, SybeViaRogues.accountTasks.size());
-    }
-
-    private static List<String> orders(List<Vector3i> list) {
-        return list.stream().map(v -> v.getX() + " x" + v.getY() + " @" + v.getZ()).collect(Collectors.toList());
     }
 }

@@ -1,6 +1,6 @@
 package account.bank.tasks;
 
-import static account.bank.tasks.PorcineQuestTest.orders;
+import static gg.normetro.account.Harness.orders;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -51,7 +51,7 @@ class KourendQuestTaskTest {
         assertEquals(100, h.loop(new KourendQuestTask()));
 
         assertTrue(XMarksQuestBot.shoppingList.isEmpty());
-        assertEquals(List.of("314x10@900", "12625x5@14000", "11980x5@25000", "8007x40@900", "8009x10@900"),
+        assertEquals(List.of("314 x10 @900", "12625 x5 @14000", "11980 x5 @25000", "8007 x40 @900", "8009 x10 @900"),
                 orders(KourendQuestTask.plannedWithdrawals));
         assertTrue(KourendQuestTask.bankPending);
     }

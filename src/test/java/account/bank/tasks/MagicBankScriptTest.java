@@ -1,5 +1,6 @@
 package account.bank.tasks;
 
+import static gg.normetro.account.Harness.orders;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -60,16 +61,16 @@ class MagicBankScriptTest {
     void withoutAlchSuppliesItQueuesTheOrdersItsCodeLists() {
         Harness empty = inFaladorBank();
         empty.loop(new MagicBankScript());
-        assertEquals(List.of("561x3000@120", "62x3000@150", "1387x1@15000", "379x100@320", "11980x5@25000",
-                "8007x10@900", "8009x10@900"), BankRoutine2Test.orders(MagicBankScript.withdrawals));
+        assertEquals(List.of("561 x3000 @120", "62 x3000 @150", "1387 x1 @15000", "379 x100 @320", "11980 x5 @25000",
+                "8007 x10 @900", "8009 x10 @900"), orders(MagicBankScript.withdrawals));
         assertTrue(MagicBankScript.running);
 
         // Nature runes are topped up to 3000; a bank that holds anything stops on the hidden ring name
         reset();
         Harness some = inFaladorBank().bank(561, 1000);
         some.loop(new MagicBankScript());
-        assertEquals(List.of("561x2000@120", "62x3000@150", "1387x1@15000", "379x100@320"),
-                BankRoutine2Test.orders(MagicBankScript.withdrawals));
+        assertEquals(List.of("561 x2000 @120", "62 x3000 @150", "1387 x1 @15000", "379 x100 @320"),
+                orders(MagicBankScript.withdrawals));
         assertFalse(MagicBankScript.running);
     }
 

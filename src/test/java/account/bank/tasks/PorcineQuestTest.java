@@ -1,5 +1,6 @@
 package account.bank.tasks;
 
+import static gg.normetro.account.Harness.orders;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -9,7 +10,6 @@ import gg.normetro.account.Harness;
 import gg.normetro.account.SybeViaRogues;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.unethicalite.api.quests.QuestVarbits;
 
@@ -33,8 +33,8 @@ class PorcineQuestTest {
         assertEquals(100, h.loop(new PorcineQuest()));
 
         assertTrue(h.did("bank opened"));
-        assertEquals(List.of("954x1@9000", "1331x1@9000", "379x33@900", "12625x5@14000", "11980x5@25000",
-                "8008x15@900", "8007x40@900"), orders(PorcineQuest.withdrawList));
+        assertEquals(List.of("954 x1 @9000", "1331 x1 @9000", "379 x33 @900", "12625 x5 @14000", "11980 x5 @25000",
+                "8008 x15 @900", "8007 x40 @900"), orders(PorcineQuest.withdrawList));
         assertTrue(PorcineQuest.restockPending);
         assertEquals(1, SybeViaRogues.accountTasks.size());
     }
@@ -46,7 +46,7 @@ class PorcineQuestTest {
 
         assertEquals(100, h.loop(new PorcineQuest()));
 
-        assertEquals(List.of("1331x1@9000", "379x33@900", "12625x5@14000"), orders(PorcineQuest.withdrawList));
+        assertEquals(List.of("1331 x1 @9000", "379 x33 @900", "12625 x5 @14000"), orders(PorcineQuest.withdrawList));
         assertFalse(PorcineQuest.restockPending);
     }
 
@@ -84,9 +84,5 @@ class PorcineQuestTest {
 
     private int count(int id) {
         return h.client.inventory.stream().filter(i -> i.getId() == id).mapToInt(i -> i.getQuantity()).sum();
-    }
-
-    static List<String> orders(List<Vector3i> orders) {
-        return orders.stream().map(o -> o.getX() + "x" + o.getY() + "@" + o.getZ()).collect(Collectors.toList());
     }
 }

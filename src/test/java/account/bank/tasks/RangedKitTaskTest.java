@@ -1,5 +1,6 @@
 package account.bank.tasks;
 
+import static gg.normetro.account.Harness.orders;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -33,10 +34,10 @@ class RangedKitTaskTest {
 
         assertEquals(100, h.loop(new RangedKitTask()));
 
-        assertEquals(List.of("841x1@15000", "843x1@15000", "849x1@15000", "882x11000@9", "1169x1@6666", "1129x1@6666",
-                "1095x1@6666", "11126x1@35446", "809x7000@15", "2493x1@17120", "2499x1@17120", "12625x1@14000",
-                "379x100@320", "11980x5@25000", "8007x10@900", "8009x10@900"),
-                BankRoutine2Test.orders(RangedKitTask.requirements));
+        assertEquals(List.of("841 x1 @15000", "843 x1 @15000", "849 x1 @15000", "882 x11000 @9", "1169 x1 @6666", "1129 x1 @6666",
+                "1095 x1 @6666", "11126 x1 @35446", "809 x7000 @15", "2493 x1 @17120", "2499 x1 @17120", "12625 x1 @14000",
+                "379 x100 @320", "11980 x5 @25000", "8007 x10 @900", "8009 x10 @900"),
+                orders(RangedKitTask.requirements));
         assertTrue(RangedKitTask.planning);
     }
 
@@ -46,7 +47,7 @@ class RangedKitTaskTest {
 
         h.loop(new RangedKitTask());
 
-        assertEquals("12625x1@14000", BankRoutine2Test.orders(RangedKitTask.requirements).get(11));
+        assertEquals("12625 x1 @14000", orders(RangedKitTask.requirements).get(11));
         assertEquals(12, RangedKitTask.requirements.size());
         assertFalse(RangedKitTask.planning);
     }

@@ -1,12 +1,14 @@
 package account.bank.tasks;
 
-import static account.bank.tasks.RoguesDenTask2Test.assertOrder;
+import static gg.normetro.account.Harness.orders;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gg.normetro.account.Harness;
+
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -54,10 +56,7 @@ class RogueDenTaskTest {
         h.loop(new RogueDenTask());
 
         assertTrue(RogueDenTask.setupPending);
-        assertEquals(3, RogueDenTask.tasks.size());
-        assertOrder(RogueDenTask.tasks.get(0), 1331, 1, 9000);
-        assertOrder(RogueDenTask.tasks.get(1), 1925, 1, 9000);
-        assertOrder(RogueDenTask.tasks.get(2), 7936, 50, 90);
+        assertEquals(List.of("1331 x1 @9000", "1925 x1 @9000", "7936 x50 @90"), orders(RogueDenTask.tasks));
     }
 
     @Test

@@ -1,11 +1,13 @@
 package account.bank.tasks;
 
-import static account.bank.tasks.RoguesDenTask2Test.assertOrder;
+import static gg.normetro.account.Harness.orders;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gg.normetro.account.Harness;
 import gg.normetro.account.SybeViaRogues;
+
+import java.util.List;
 
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
@@ -42,15 +44,15 @@ class RoguesBankTaskTest {
         h.loop(new RoguesBankTask());
 
         assertTrue(RoguesBankTask.running);
-        assertOrder(RoguesBankTask.bankTargets.get(0), 12625, 5, ConfigInts.smallValue);
         // To level 60 from level 50 (101,333 xp), 450 xp a bone, and 10 spare
-        assertOrder(RoguesBankTask.bankTargets.get(1), 536, (273742 - 101333) / 450 + 10, 2800);
-        assertEquals(2, RoguesBankTask.bankTargets.size());
+        assertEquals(List.of("12625 x5 @" + ConfigInts.smallValue, "536 x" + ((273742 - 101333) / 450 + 10) + " @2800"),
+                orders(RoguesBankTask.bankTargets));
 
         RoguesBankTask.bankTargets.clear();
         h.level(Skill.PRAYER, 44).loop();
         // Below 45 the goal is level 45, with 30 spare
-        assertOrder(RoguesBankTask.bankTargets.get(1), 536, (61512 - Skill.experienceForLevel(44)) / 450 + 30, 2800);
+        assertEquals("536 x" + ((61512 - Skill.experienceForLevel(44)) / 450 + 30) + " @2800",
+                orders(RoguesBankTask.bankTargets).get(1));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package account.bank.tasks;
 
+import static gg.normetro.account.Harness.orders;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -7,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gg.normetro.account.Harness;
 import gg.normetro.account.SybeViaRogues;
+
+import java.util.List;
 
 import net.runelite.api.Skill;
 
@@ -54,9 +57,7 @@ class RoguesDenTask2Test {
         h.loop(new RoguesDenTask2());
 
         assertTrue(RoguesDenTask2.scanPending);
-        assertEquals(2, RoguesDenTask2.pendingItems.size());
-        assertOrder(RoguesDenTask2.pendingItems.get(0), 3853, 5, 2000);
-        assertOrder(RoguesDenTask2.pendingItems.get(1), 12625, 20, ConfigInts.smallValue);
+        assertEquals(List.of("3853 x5 @2000", "12625 x20 @" + ConfigInts.smallValue), orders(RoguesDenTask2.pendingItems));
 
         h.loop();
 
@@ -93,11 +94,5 @@ class RoguesDenTask2Test {
         // The task's name is hidden (null), so the loop stops on it instead of removing the task
         assertThrows(NullPointerException.class, h::loop);
         assertEquals(1, SybeViaRogues.accountTasks.size());
-    }
-
-    static void assertOrder(Vector3i order, int id, int quantity, int price) {
-        assertEquals(id, order.getX());
-        assertEquals(quantity, order.getY());
-        assertEquals(price, order.getZ());
     }
 }

@@ -1,5 +1,6 @@
 package account.bank.tasks;
 
+import static gg.normetro.account.Harness.orders;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -10,7 +11,6 @@ import gg.normetro.account.SybeViaRogues;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.runelite.api.Item;
 import net.runelite.api.Skill;
@@ -37,8 +37,8 @@ class WoodcutterBotTest {
 
         assertTrue(h.did("bank opened"));
         assertTrue(WoodcutterBot.done);
-        assertEquals(List.of("1351x1@5000", "1353x1@5000", "1355x1@9000", "1357x1@12000", "1359x1@25000",
-                "11980x5@25000", "8007x40@900"), orders(WoodcutterBot.missingItems));
+        assertEquals(List.of("1351 x1 @5000", "1353 x1 @5000", "1355 x1 @9000", "1357 x1 @12000", "1359 x1 @25000",
+                "11980 x5 @25000", "8007 x40 @900"), orders(WoodcutterBot.missingItems));
     }
 
     @Test
@@ -146,9 +146,5 @@ class WoodcutterBotTest {
 
     static int count(List<Item> items, int id) {
         return items.stream().filter(i -> i.getId() == id).mapToInt(Item::getQuantity).sum();
-    }
-
-    static List<String> orders(List<Vector3i> orders) {
-        return orders.stream().map(o -> o.getX() + "x" + o.getY() + "@" + o.getZ()).collect(Collectors.toList());
     }
 }

@@ -1,6 +1,6 @@
 package account.bank.tasks;
 
-import static account.bank.tasks.PorcineQuestTest.orders;
+import static gg.normetro.account.Harness.orders;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -36,8 +36,8 @@ class XMarksQuestBotTest {
         assertEquals(100, h.loop(new XMarksQuestBot()));
 
         assertTrue(h.did("bank opened"));
-        assertEquals(List.of("11978x1@15900", "952x1@5900", "379x55@500", "11980x5@25000", "8008x10@1900",
-                "8009x10@1900", "8007x40@1900", "12625x5@14000"), orders(XMarksQuestBot.shoppingList));
+        assertEquals(List.of("11978 x1 @15900", "952 x1 @5900", "379 x55 @500", "11980 x5 @25000", "8008 x10 @1900",
+                "8009 x10 @1900", "8007 x40 @1900", "12625 x5 @14000"), orders(XMarksQuestBot.shoppingList));
         assertTrue(XMarksQuestBot.running);
     }
 

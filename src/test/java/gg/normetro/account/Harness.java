@@ -1,6 +1,10 @@
 package gg.normetro.account;
 
 import account.bank.tasks.Task;
+import account.bank.tasks.Vector3i;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import net.runelite.api.Client;
 import net.runelite.api.ItemComposition;
@@ -73,6 +77,11 @@ public class Harness {
     public Harness varbit(int varbit, int value) {
         client.varbits.put(varbit, value);
         return this;
+    }
+
+    // GE orders as "id xquantity @price", in their order
+    public static List<String> orders(List<Vector3i> orders) {
+        return orders.stream().map(v -> v.getX() + " x" + v.getY() + " @" + v.getZ()).collect(Collectors.toList());
     }
 
     // Whether an action that starts with the text was taken
