@@ -6,6 +6,7 @@ import java.util.function.Predicate;
 
 import net.runelite.api.Client;
 import net.runelite.api.Item;
+import net.runelite.api.ItemComposition;
 import net.unethicalite.client.Static;
 
 public class Bank {
@@ -85,8 +86,11 @@ public class Bank {
         if (!client.bankOpen) {
             return;
         }
+        // A note goes in as the item it stands for
         for (Item item : items) {
-            Items.addStacked(client.bank, item.getId(), item.getQuantity());
+            int id = client.itemDefinitions.values().stream().filter(d -> d.getLinkedNoteId() == item.getId())
+                    .mapToInt(ItemComposition::getId).findFirst().orElse(item.getId());
+            Items.addStacked(client.bank, id, item.getQuantity());
         }
         items.clear();
     }

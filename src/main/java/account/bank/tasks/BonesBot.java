@@ -256,7 +256,7 @@ public class BonesBot implements Task
     }
 
     private static boolean hasRequiredItems() {
-        return Inventory.contains(intTable[10]) && Inventory.getFirst(intTable[10]).getQuantity() >= intTable[13] && (Inventory.contains(LookupTables.teleportItem) || Equipment.contains(LookupTables.teleportItem) && (Inventory.contains(intTable[0]) || Inventory.contains(intTable[51])));
+        return Inventory.contains(intTable[10]) && Inventory.getFirst(intTable[10]).getQuantity() >= intTable[13] && (Inventory.contains(LookupTables.teleportItem) || Equipment.contains(LookupTables.teleportItem)) && (Inventory.contains(intTable[0]) || Inventory.contains(intTable[51]));
     }
 
     private static void queueBankItems() {

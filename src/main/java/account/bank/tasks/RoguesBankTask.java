@@ -557,9 +557,9 @@ public class RoguesBankTask implements Task {
                 && Inventory.getFirst(RoguesBankTask.intConstants[9])
                         .getQuantity() >= RoguesBankTask.intConstants[12]
                 && (Inventory.contains(LookupTables.teleportItem)
-                        || Equipment.contains(LookupTables.teleportItem)
+                        || Equipment.contains(LookupTables.teleportItem))
                                 && (Inventory.contains(RoguesBankTask.intConstants[0])
-                                        || Inventory.contains(RoguesBankTask.intConstants[50])));
+                                        || Inventory.contains(RoguesBankTask.intConstants[50]));
     }
 
     private static boolean isPositive(final int n) {

@@ -46,16 +46,15 @@ class AlchemyBotTest {
     }
 
     @Test
-    void inTheBankItFetchesTheFireStaffNatureRunesAndNotedItemsThenGoesToAlch() {
-        Harness h = items(new Harness()).level(Skill.MAGIC, 55).at(3012, 3355, 0);
-        h.client.bankOpen = true;
-        h.bank(1387, 1).bank(561, 500).bank(62, 300).inventory(995, 10);
+    void carriedNotesGoIntoTheBankAsTheirItemAndComeBackOutAsNotes() {
+        Harness h = items(new Harness()).level(Skill.MAGIC, 60).at(3165, 3489, 0);
+        h.bank(561, 500).inventory(1387, 1).inventory(63, 3200);
 
         h.loop(new AlchemyBot());
 
-        assertEquals(List.of("deposit inventory", "withdraw null#1387 x1", "withdraw Nature rune#561 x500",
-                "withdraw Item#63 x300", "interact null#1387x1 null", "walk to " + AlchemyBot.alchemyTile,
-                "cast HIGH_LEVEL_ALCHEMY on Noted item#63x300"), h.client.actions);
+        assertEquals(List.of("bank opened", "deposit inventory", "withdraw null#1387 x1", "withdraw Nature rune#561 x500",
+                "withdraw Item#63 x3200", "interact null#1387x1 null", "walk to " + AlchemyBot.alchemyTile,
+                "cast HIGH_LEVEL_ALCHEMY on Noted item#63x3200"), h.client.actions);
         assertTrue(AlchemyBot.shoppingList.isEmpty());
     }
 

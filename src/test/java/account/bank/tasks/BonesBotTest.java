@@ -67,6 +67,15 @@ class BonesBotTest {
     }
 
     @Test
+    void aCarriedAmuletWithNoBonesStillBanksForTheBones() {
+        h.inventory(21166, 1).inventory(995, 10500).bank(536, 500).bank(12625, 4);
+
+        h.loop(new BonesBot());
+
+        assertTrue(h.did("withdraw Dragon bones#537 x200"));
+    }
+
+    @Test
     void fullKitInTheWildernessWalksToTheAltarAndStopsOnItsHiddenName() {
         h.at(3029, 3844, 0).inventory(995, 10500).inventory(21166, 1).inventory(536, 1);
 

@@ -38,6 +38,15 @@ class RoguesBankTaskTest {
     }
 
     @Test
+    void aCarriedAmuletWithNoBonesStillBanksForTheBones() {
+        h.level(Skill.PRAYER, 50).inventory(21166, 1).inventory(995, 10500).bank(536, 500).bank(12625, 4);
+
+        h.loop(new RoguesBankTask());
+
+        assertTrue(h.did("withdraw Dragon bones#537 x200"));
+    }
+
+    @Test
     void missingSuppliesQueueBonesForTheExperienceStillNeeded() {
         h.level(Skill.PRAYER, 50).bank(21166, 1).bank(8007, 40);
 
