@@ -1,6 +1,7 @@
 package account.bank.tasks;
 
 import static gg.normetro.account.Harness.orders;
+import static gg.normetro.account.Harness.stdout;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -9,8 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import gg.normetro.account.Harness;
 import gg.normetro.account.SybeViaRogues;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 
 import net.runelite.api.NPC;
@@ -78,17 +77,5 @@ class BankRoutineTest {
         h.varp(29, 2);
         assertThrows(NullPointerException.class, () -> h.loop(new BankRoutine()));
         assertEquals(1, SybeViaRogues.accountTasks.size());
-    }
-
-    private static String stdout(Runnable run) {
-        PrintStream old = System.out;
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buffer, true));
-        try {
-            run.run();
-        } finally {
-            System.setOut(old);
-        }
-        return buffer.toString();
     }
 }

@@ -9,9 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import gg.normetro.account.Harness;
 import gg.normetro.account.SybeViaRogues;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
@@ -62,7 +60,7 @@ class BonesBotTest {
 
         h.loop(new BonesBot());
 
-        assertEquals("{21166=1, 12625=1, 995=10500, 537=200}", held());
+        assertEquals("{21166=1, 12625=1, 995=10500, 537=200}", h.held());
         assertEquals("interact null#21166x1 ", h.client.actions.get(h.client.actions.size() - 1));
     }
 
@@ -93,13 +91,4 @@ class BonesBotTest {
         assertThrows(NullPointerException.class, () -> h.loop(new BonesBot()));
         assertEquals(1, SybeViaRogues.accountTasks.size());
     }
-
-    // Item id = quantity held, in the order the items came in
-    private String held() {
-        Map<Integer, Integer> held = new LinkedHashMap<>();
-        h.client.inventory.forEach(i -> held.merge(i.getId(), i.getQuantity(), Integer::sum));
-        return held.toString();
-    }
-
-    // Each order as "id xquantity @highest price"
 }

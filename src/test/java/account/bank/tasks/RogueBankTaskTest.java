@@ -1,6 +1,7 @@
 package account.bank.tasks;
 
 import static gg.normetro.account.Harness.orders;
+import static gg.normetro.account.Harness.stdout;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -9,8 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import gg.normetro.account.Harness;
 import gg.normetro.account.SybeViaRogues;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 
 import net.runelite.api.NPC;
@@ -100,17 +99,5 @@ class RogueBankTaskTest {
 
         assertThrows(NullPointerException.class, () -> h.loop(new RogueBankTask()));
         assertEquals(1, SybeViaRogues.accountTasks.size());
-    }
-
-    private static String stdout(Runnable run) {
-        PrintStream old = System.out;
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buffer, true));
-        try {
-            run.run();
-        } finally {
-            System.setOut(old);
-        }
-        return buffer.toString();
     }
 }

@@ -8,9 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import gg.normetro.account.Harness;
 import gg.normetro.account.SybeViaRogues;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
@@ -62,7 +60,7 @@ class RooftopAgilityTaskTest {
 
         h.loop(new RooftopAgilityTask());
 
-        assertEquals("{11980=1, 8007=10, 8008=10, 8010=10, 8009=10, 3853=1, 21146=1, 12625=5, 385=15}", held());
+        assertEquals("{11980=1, 8007=10, 8008=10, 8010=10, 8009=10, 3853=1, 21146=1, 12625=5, 385=15}", h.held());
         assertEquals(GE_BANK, h.client.localPlayer.getWorldLocation());
         assertTrue(RooftopAgilityTask.pendingWithdrawals.isEmpty());
     }
@@ -74,13 +72,4 @@ class RooftopAgilityTaskTest {
         assertThrows(NullPointerException.class, () -> h.loop(new RooftopAgilityTask()));
         assertEquals(1, SybeViaRogues.accountTasks.size());
     }
-
-    // Item id = quantity held, in the order the items came in
-    private String held() {
-        Map<Integer, Integer> held = new LinkedHashMap<>();
-        h.client.inventory.forEach(i -> held.merge(i.getId(), i.getQuantity(), Integer::sum));
-        return held.toString();
-    }
-
-    // Each order as "id xquantity @highest price"
 }

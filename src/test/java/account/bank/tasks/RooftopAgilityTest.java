@@ -8,9 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import gg.normetro.account.Harness;
 import gg.normetro.account.SybeViaRogues;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
@@ -79,7 +77,7 @@ class RooftopAgilityTest {
 
         h.loop(new RooftopAgility());
 
-        assertEquals("{11980=1, 8007=10, 8010=10, 19619=10, 3853=1, 21146=1, 12625=8, 385=10}", held());
+        assertEquals("{11980=1, 8007=10, 8010=10, 19619=10, 3853=1, 21146=1, 12625=8, 385=10}", h.held());
         assertEquals(VARROCK_COURSE, h.client.localPlayer.getWorldLocation());
     }
 
@@ -95,13 +93,4 @@ class RooftopAgilityTest {
         h.level(Skill.AGILITY, 40).at(3165, 3489, 0);
         h.inventory(8007, 10).inventory(19619, 10).inventory(385, 1).inventory(3853, 1);
     }
-
-    // Item id = quantity held, in the order the items came in
-    private String held() {
-        Map<Integer, Integer> held = new LinkedHashMap<>();
-        h.client.inventory.forEach(i -> held.merge(i.getId(), i.getQuantity(), Integer::sum));
-        return held.toString();
-    }
-
-    // Each order as "id xquantity @highest price"
 }

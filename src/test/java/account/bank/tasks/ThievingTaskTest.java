@@ -9,9 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import gg.normetro.account.Harness;
 import gg.normetro.account.SybeViaRogues;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
@@ -73,7 +71,7 @@ class ThievingTaskTest {
 
         h.loop(new ThievingTask());
 
-        assertEquals("{8008=5, 8007=5, 379=10}", held());
+        assertEquals("{8008=5, 8007=5, 379=10}", h.held());
         assertEquals(ThievingTask.firstStall, h.client.localPlayer.getWorldLocation());
     }
 
@@ -101,13 +99,4 @@ class ThievingTaskTest {
         assertEquals(1, SybeViaRogues.accountTasks.size());
         assertTrue(h.client.actions.isEmpty());
     }
-
-    // Item id = quantity held, in the order the items came in
-    private String held() {
-        Map<Integer, Integer> held = new LinkedHashMap<>();
-        h.client.inventory.forEach(i -> held.merge(i.getId(), i.getQuantity(), Integer::sum));
-        return held.toString();
-    }
-
-    // Each order as "id xquantity @highest price"
 }

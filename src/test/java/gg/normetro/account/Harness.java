@@ -3,7 +3,11 @@ package gg.normetro.account;
 import account.bank.tasks.Task;
 import account.bank.tasks.Vector3i;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.runelite.api.Client;
@@ -82,6 +86,26 @@ public class Harness {
     // GE orders as "id xquantity @price", in their order
     public static List<String> orders(List<Vector3i> orders) {
         return orders.stream().map(v -> v.getX() + " x" + v.getY() + " @" + v.getZ()).collect(Collectors.toList());
+    }
+
+    // What a run prints to standard output
+    public static String stdout(Runnable run) {
+        PrintStream old = System.out;
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buffer, true));
+        try {
+            run.run();
+        } finally {
+            System.setOut(old);
+        }
+        return buffer.toString();
+    }
+
+    // Item id = quantity held, in the order the items came in
+    public String held() {
+        Map<Integer, Integer> held = new LinkedHashMap<>();
+        client.inventory.forEach(i -> held.merge(i.getId(), i.getQuantity(), Integer::sum));
+        return held.toString();
     }
 
     // Whether an action that starts with the text was taken
