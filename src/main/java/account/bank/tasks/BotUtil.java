@@ -175,7 +175,7 @@ public class BotUtil {
             SybeViaRogues.statusText = stringTable[41];
             npc = NPCs.getNearest(stringTable[42]);
             if (!dialoguePhase) {
-                if (!Dialog.isOpen())
+                if (!Dialog.isOpen() && npc != null)
                     npc.interact(stringTable[43]);
                 if (Dialog.isOpen()) {
                     if (!Dialog.canContinueNPC() && !Dialog.canContinue()) {
