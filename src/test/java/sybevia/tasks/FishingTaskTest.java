@@ -70,7 +70,7 @@ class FishingTaskTest {
 
     @Test
     void aWornNecklaceIsBankedAndTakenBackWhileTheToolsNamedByHiddenStringsStayInTheBank() {
-        // The worn-necklace test (the GAPS slip) runs after the equipment is deposited, so it finds the necklace
+        // The worn-necklace test runs after the equipment is deposited, so it finds the necklace
         // in the bank and queues nothing
         h.at(3165, 3489, 0).equipment(GAMES_NECKLACE_8, 1).bank(8008, 20);
         for (int tool : TOOLS) {
