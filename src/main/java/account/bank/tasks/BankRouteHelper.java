@@ -341,8 +341,8 @@ public class BankRouteHelper {
             Time.sleepTicks(constants[14]);
             "".length();
         }
-        if (isNonZero(Inventory.contains(LookupTables.tableR) ? 1 : 0) && isZero(Equipment.contains(LookupTables.tableR) ? 1 : 0)) {
-            Inventory.getFirst(LookupTables.tableR).interact(lookupStrings[constants[15]]);
+        if (isNonZero(Inventory.contains(LookupTables.gloryAmulets) ? 1 : 0) && isZero(Equipment.contains(LookupTables.gloryAmulets) ? 1 : 0)) {
+            Inventory.getFirst(LookupTables.gloryAmulets).interact(lookupStrings[constants[15]]);
             Time.sleepTicks(constants[14]);
             "".length();
         }

@@ -96,7 +96,7 @@ public class BankTask implements Task {
 
     private static boolean hasSupplies() {
         return Inventory.contains(8008)
-                && (Inventory.contains(LookupTables.tableR) || Equipment.contains(LookupTables.tableR))
+                && (Inventory.contains(LookupTables.gloryAmulets) || Equipment.contains(LookupTables.gloryAmulets))
                 && Inventory.contains(LookupTables.runEnergyItems) && Inventory.contains(8007) && Inventory.contains(379);
     }
 

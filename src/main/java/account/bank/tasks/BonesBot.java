@@ -86,8 +86,8 @@ public class BonesBot implements Task
                             return;
                         }
                         if (BotUtil.bankHasAny(new int[] {intTable[8], intTable[0], intTable[9]})) {
-                            if (!Equipment.contains(LookupTables.teleportItem)) {
-                                BankRouteHelper.withdrawFirstHeld(LookupTables.teleportItem, intTable[2]);
+                            if (!Equipment.contains(LookupTables.burningAmulets)) {
+                                BankRouteHelper.withdrawFirstHeld(LookupTables.burningAmulets, intTable[2]);
                             }
                             BankRouteHelper.withdrawFirstHeld(LookupTables.runEnergyItems, intTable[2]);
                             BankRouteHelper.withdrawIfBanked(intTable[10], intTable[11]);
@@ -110,8 +110,8 @@ public class BonesBot implements Task
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
-                    if (!Dialog.isOpen() && Inventory.contains(LookupTables.teleportItem) && Players.getLocal().getAnimation() == intTable[17]) {
-                        Inventory.getFirst(LookupTables.teleportItem).interact(stringTable[intTable[18]]);
+                    if (!Dialog.isOpen() && Inventory.contains(LookupTables.burningAmulets) && Players.getLocal().getAnimation() == intTable[17]) {
+                        Inventory.getFirst(LookupTables.burningAmulets).interact(stringTable[intTable[18]]);
                         Time.sleepTicks(intTable[4]);
                     }
                     DialogHelper.handleDialog(new String[] {stringTable[intTable[19]], stringTable[intTable[20]]});
@@ -256,7 +256,7 @@ public class BonesBot implements Task
     }
 
     private static boolean hasRequiredItems() {
-        return Inventory.contains(intTable[10]) && Inventory.getFirst(intTable[10]).getQuantity() >= intTable[13] && (Inventory.contains(LookupTables.teleportItem) || Equipment.contains(LookupTables.teleportItem)) && (Inventory.contains(intTable[0]) || Inventory.contains(intTable[51]));
+        return Inventory.contains(intTable[10]) && Inventory.getFirst(intTable[10]).getQuantity() >= intTable[13] && (Inventory.contains(LookupTables.burningAmulets) || Equipment.contains(LookupTables.burningAmulets)) && (Inventory.contains(intTable[0]) || Inventory.contains(intTable[51]));
     }
 
     private static void queueBankItems() {

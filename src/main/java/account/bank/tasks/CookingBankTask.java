@@ -183,7 +183,7 @@ public class CookingBankTask implements Task
 
                     // If the ring of dueling is not equipped and the cooking spot is far away, withdraw one
                     if (!Equipment.contains(2552) && Players.getLocal().getWorldLocation().distanceTo(cookingSpot) > 25) {
-                        BankRouteHelper.withdrawFirstHeld(LookupTables.tableN, 1);
+                        BankRouteHelper.withdrawFirstHeld(LookupTables.duelingRings, 1);
                         Time.sleepTicks(1);
                         // Wait for the item to appear in inventory
                         Time.sleepUntil(() -> Inventory.getCount(2552) > 0, 5000);

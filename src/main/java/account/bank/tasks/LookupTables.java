@@ -10,13 +10,13 @@ public class LookupTables {
     // Ring of wealth (5) to (1)
     public static int[] teleportItems = new int[]{11980, 11982, 11984, 11986, 11988};
     // Burning amulet (5) to (1)
-    public static int[] teleportItem = new int[]{21166, 21169, 21171, 21173, 21175};
+    public static int[] burningAmulets = new int[]{21166, 21169, 21171, 21173, 21175};
     // Games necklace (8) to (1)
     public static int[] wearableItems = new int[]{3853, 3855, 3857, 3859, 3861, 3863, 3865, 3867};
     // Amulet of glory (6) to (1)
-    public static int[] tableR = new int[]{11978, 11976, 1712, 1710, 1708, 1706};
+    public static int[] gloryAmulets = new int[]{11978, 11976, 1712, 1710, 1708, 1706};
     // Ring of dueling (8) to (1)
-    public static int[] tableN = new int[]{2552, 2554, 2556, 2558, 2560, 2562, 2564, 2566};
+    public static int[] duelingRings = new int[]{2552, 2554, 2556, 2558, 2560, 2562, 2564, 2566};
     // Prayer potion (4) to (1)
     public static int[] prayerRestoreItems = new int[]{2434, 139, 141, 143};
 

@@ -306,8 +306,8 @@ public class RoguesBankTask implements Task {
 
                         if (BotUtil.bankHasAny(RoguesBankTask.intConstants[7], RoguesBankTask.intConstants[0],
                                 RoguesBankTask.intConstants[8])) {
-                            if (!Equipment.contains(LookupTables.teleportItem)) {
-                                BankRouteHelper.withdrawFirstHeld(LookupTables.teleportItem,
+                            if (!Equipment.contains(LookupTables.burningAmulets)) {
+                                BankRouteHelper.withdrawFirstHeld(LookupTables.burningAmulets,
                                         RoguesBankTask.intConstants[2]);
                             }
 
@@ -342,9 +342,9 @@ public class RoguesBankTask implements Task {
                         Dialog.close();
                     }
 
-                    if (!Dialog.isOpen() && Inventory.contains(LookupTables.teleportItem)
+                    if (!Dialog.isOpen() && Inventory.contains(LookupTables.burningAmulets)
                             && Players.getLocal().getAnimation() == RoguesBankTask.intConstants[16]) {
-                        Inventory.getFirst(LookupTables.teleportItem)
+                        Inventory.getFirst(LookupTables.burningAmulets)
                                 .interact(RoguesBankTask.strings[RoguesBankTask.intConstants[17]]);
                         Time.sleepTicks(RoguesBankTask.intConstants[3]);
                     }
@@ -556,8 +556,8 @@ public class RoguesBankTask implements Task {
         return Inventory.contains(RoguesBankTask.intConstants[9])
                 && Inventory.getFirst(RoguesBankTask.intConstants[9])
                         .getQuantity() >= RoguesBankTask.intConstants[12]
-                && (Inventory.contains(LookupTables.teleportItem)
-                        || Equipment.contains(LookupTables.teleportItem))
+                && (Inventory.contains(LookupTables.burningAmulets)
+                        || Equipment.contains(LookupTables.burningAmulets))
                                 && (Inventory.contains(RoguesBankTask.intConstants[0])
                                         || Inventory.contains(RoguesBankTask.intConstants[50]));
     }
