@@ -80,7 +80,7 @@ public class SybeViaRogues extends Script {
     public static String playerName;
     @Inject
     private OverlayManager overlayManager;
-    private static Task[] arr;
+    private static Task[] idleTasks;
     static String logMessage;
     public static long startTime;
     @Inject
@@ -97,7 +97,7 @@ public class SybeViaRogues extends Script {
         lastPlayerName = null;
         playerName = null;
         discordId = Static.getClient().getDiscordId();
-        arr = new Task[]{new PlayerState()};
+        idleTasks = new Task[]{new PlayerState()};
     }
 
     @Subscribe
@@ -304,7 +304,7 @@ public class SybeViaRogues extends Script {
     protected void shutDown() {
         overlayManager.remove(infoBox);
         pauseFlag = true;
-        arr = new Task[0];
+        idleTasks = new Task[0];
         loginLoggedCount = 0;
         completeCount = 0;
         System.out.print(STRINGS[10]);
