@@ -119,7 +119,7 @@ public class AnimalMagnetismBot implements Task {
             }
             if (BotUtil.getVarp(constants[3]) == constants[4] && (BotUtil.getVarp(constants[5]) < constants[6] || BotUtil.getVarp(constants[7]) < constants[8])) {
                 status = strings[constants[9]];
-                RogueDenTask.execute4();
+                RogueDenTask.runCycle();
             }
             if (BotUtil.getVarp(constants[3]) == constants[4] && BotUtil.getVarp(constants[5]) >= constants[6] && BotUtil.getVarp(constants[7]) >= constants[8] && BotUtil.getVarp(constants[10]) < constants[11]) {
                 status = strings[constants[11]];

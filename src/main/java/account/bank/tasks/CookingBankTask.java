@@ -102,7 +102,7 @@ public class CookingBankTask implements Task
 
     @Override
     public int execute() {
-        execute2();
+        runCycle();
         return 100;
     }
 
@@ -116,7 +116,7 @@ public class CookingBankTask implements Task
         return false;
     }
 
-    public static void execute2()
+    public static void runCycle()
     {
         // Stage: buying the shopping list from the GE
         if (running) {

@@ -148,7 +148,7 @@ public class CookingRoutine implements Task {
         }
 
         if (Skills.getLevel(Skill.COOKING) < MIN_COOKING_LEVEL && BotUtil.getVarp(QUEST_VARP) == QUEST_DONE_VALUE) {
-            CookingBankTask.execute2();
+            CookingBankTask.runCycle();
         }
 
         if (Skills.getLevel(Skill.COOKING) >= MIN_COOKING_LEVEL && BotUtil.getVarp(QUEST_VARP) == QUEST_DONE_VALUE) {

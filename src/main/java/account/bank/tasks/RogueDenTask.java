@@ -113,7 +113,7 @@ public class RogueDenTask implements Task
     {
         try
         {
-            execute4();
+            runCycle();
         } catch (final Exception ignored)
         {
             return 100;
@@ -149,7 +149,7 @@ public class RogueDenTask implements Task
                 Inventory.getCount(12625) > 0 && Inventory.contains(8007);
     }
 
-    public static void execute4()
+    public static void runCycle()
     {
         if (setupPending)
         {

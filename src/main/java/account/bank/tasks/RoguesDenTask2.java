@@ -66,7 +66,7 @@ public class RoguesDenTask2 implements Task
     {
         try
         {
-            execute3();
+            runCycle();
         }
         catch (Exception e)
         {
@@ -111,7 +111,7 @@ public class RoguesDenTask2 implements Task
             && Bank.contains(new int[]{5554});
     }
 
-    public static void execute3()
+    public static void runCycle()
     {
         if (scanPending)
         {
