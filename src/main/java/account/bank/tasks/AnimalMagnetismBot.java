@@ -218,13 +218,13 @@ public class AnimalMagnetismBot implements Task {
                             running = constants[0] != constants[1];
                             return;
                         }
-                        if (!BotUtil.bankHasAny(new int[]{constants[36], constants[37], constants[33], constants[38], constants[32], constants[34], constants[39], constants[40], constants[41], constants[30], constants[31]})) {
+                        if (!BotUtil.bankHasAll(new int[]{constants[36], constants[37], constants[33], constants[38], constants[32], constants[34], constants[39], constants[40], constants[41], constants[30], constants[31]})) {
                             buildTaskList();
                             System.out.println(strings[constants[42]]);
                             running = constants[0] != constants[1];
                             return;
                         }
-                        if (BotUtil.bankHasAny(new int[]{constants[36], constants[37], constants[33], constants[38], constants[32], constants[34], constants[39], constants[40], constants[41], constants[30], constants[31]})) {
+                        if (BotUtil.bankHasAll(new int[]{constants[36], constants[37], constants[33], constants[38], constants[32], constants[34], constants[39], constants[40], constants[41], constants[30], constants[31]})) {
                             BankRouteHelper.withdrawIfBanked(constants[34], constants[13]);
                             BankRouteHelper.withdrawIfBanked(constants[37], constants[0]);
                             BankRouteHelper.withdrawIfBanked(constants[43], constants[0]);

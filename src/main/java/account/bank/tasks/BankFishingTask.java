@@ -219,13 +219,13 @@ public class BankFishingTask implements Task {
 								Bank.depositEquipment();
 								Time.sleepTicks(nums[3]);
 							}
-							if (!BotUtil.bankHasAny(new int[]{nums[8], nums[9], nums[10], nums[11], nums[12], nums[14], nums[16]})) {
+							if (!BotUtil.bankHasAll(new int[]{nums[8], nums[9], nums[10], nums[11], nums[12], nums[14], nums[16]})) {
 								collectBankSteps();
 								System.out.println(texts[nums[6]]);
 								running = nums[1] != 0;
 								return;
 							}
-							if (BotUtil.bankHasAny(new int[]{nums[8], nums[9], nums[10], nums[11], nums[12], nums[14]})) {
+							if (BotUtil.bankHasAll(new int[]{nums[8], nums[9], nums[10], nums[11], nums[12], nums[14]})) {
 								BankRouteHelper.withdrawIfBanked(nums[8], nums[0]);
 								BankRouteHelper.withdrawIfBanked(nums[14], nums[0]);
 								BankRouteHelper.withdrawIfBanked(nums[9], nums[1]);

@@ -251,7 +251,7 @@ public class BankRoutine implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(intConstants[4]);
                         }
-                        if (isZero(BotUtil.bankHasAny(intConstants[7], intConstants[8], intConstants[9], intConstants[10])
+                        if (isZero(BotUtil.bankHasAll(intConstants[7], intConstants[8], intConstants[9], intConstants[10])
                                 ? 1 : 0)) {
                             collectBankItems();
                             System.out.println(strings[intConstants[2]]);
@@ -261,7 +261,7 @@ public class BankRoutine implements Task {
                         if (isNonZero(SybeViaRogues.mysteryBotUnsure ? 1 : 0)) {
                             BankRouteHelper.withdrawFirstHeld(LookupTables.teleportItems, intConstants[1]);
                         }
-                        if (isNonZero(BotUtil.bankHasAny(intConstants[7], intConstants[8], intConstants[9], intConstants[10])
+                        if (isNonZero(BotUtil.bankHasAll(intConstants[7], intConstants[8], intConstants[9], intConstants[10])
                                 ? 1 : 0)) {
                             BankRouteHelper.withdrawEach(intConstants[7], intConstants[8], intConstants[9], intConstants[10]);
                         }

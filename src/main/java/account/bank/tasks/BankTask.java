@@ -214,7 +214,7 @@ public class BankTask implements Task {
                             Time.sleepTicks(2);
                         }
 
-                        if (!BotUtil.bankHasAny(11978, 8008, 12625, 8007, 379)) {
+                        if (!BotUtil.bankHasAll(11978, 8008, 12625, 8007, 379)) {
                             addBankItems();
                             System.out.println(strings[6]);
                             running = true;

@@ -199,7 +199,7 @@ public class BankingScript implements Task {
                             requiredItemArray[scriptInts[18]] = ITEM_WATER_RUNE;
                             requiredItemArray[scriptInts[8]] = ITEM_EARTH_RUNE;
 
-                            if (!BotUtil.bankHasAny(requiredItemArray)) {
+                            if (!BotUtil.bankHasAll(requiredItemArray)) {
                                 buildItemList();
                                 System.out.println(scriptStrings[scriptInts[8]]);
                                 needsRestock = scriptInts[1] != 0;
@@ -434,7 +434,7 @@ public class BankingScript implements Task {
                 requiredItemArray[scriptInts[18]] = ITEM_WATER_RUNE;
                 requiredItemArray[scriptInts[8]] = ITEM_EARTH_RUNE;
 
-                if (!BotUtil.bankHasAny(requiredItemArray)) {
+                if (!BotUtil.bankHasAll(requiredItemArray)) {
                     buildItemList();
                     System.out.println(scriptStrings[scriptInts[83]]);
                     needsRestock = scriptInts[1] != 0;

@@ -79,13 +79,13 @@ public class BonesBot implements Task
                             Bank.depositEquipment();
                             Time.sleepTicks(intTable[4]);
                         }
-                        if (!BotUtil.bankHasAny(new int[] {intTable[8], intTable[0], intTable[9]})) {
+                        if (!BotUtil.bankHasAll(new int[] {intTable[8], intTable[0], intTable[9]})) {
                             queueBankItems();
                             System.out.println(stringTable[intTable[7]]);
                             running = true;
                             return;
                         }
-                        if (BotUtil.bankHasAny(new int[] {intTable[8], intTable[0], intTable[9]})) {
+                        if (BotUtil.bankHasAll(new int[] {intTable[8], intTable[0], intTable[9]})) {
                             if (!Equipment.contains(LookupTables.burningAmulets)) {
                                 BankRouteHelper.withdrawFirstHeld(LookupTables.burningAmulets, intTable[2]);
                             }

@@ -96,7 +96,7 @@ public class BotUtil {
     static WorldPoint farPoint = new WorldPoint(3208, 3219, 2);
     static WorldArea excludedArea = new WorldArea(2957, 3332, 33, 22, 0);
 
-    public static boolean bankHasAny(int... ids) {
+    public static boolean bankHasAll(int... ids) {
         for (int id : ids) {
             if (!bankContains(id)) {
                 System.out.println(id+"");
@@ -125,7 +125,7 @@ public class BotUtil {
         }
     }
 
-    public static boolean isMainWidgetMissing() {
+    public static boolean isMainWidgetOpen() {
         return (Widgets.get(134, 1) != null);
     }
 
@@ -331,9 +331,9 @@ public class BotUtil {
         if (Dialog.isOpen())
             Dialog.close();
         if (isSettingEnabled()) {
-            if (!isMainWidgetMissing())
+            if (!isMainWidgetOpen())
                 clickContinueWidget();
-            if (isMainWidgetMissing()) {
+            if (isMainWidgetOpen()) {
                 Widget widget = Widgets.get(134, 23, 7);
                 if (widget != null) {
                     widget.interact(stringTable[18]);

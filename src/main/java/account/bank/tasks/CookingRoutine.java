@@ -183,13 +183,13 @@ public class CookingRoutine implements Task {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(2);
                             }
-                            if (!BotUtil.bankHasAny(new int[] {VARROCK_TELEPORT, LUMBRIDGE_TELEPORT, RING_OF_DUELING, EYE_OF_NEWT, GREENMANS_ALE, FRUIT_BLAST, ASHES})) {
+                            if (!BotUtil.bankHasAll(new int[] {VARROCK_TELEPORT, LUMBRIDGE_TELEPORT, RING_OF_DUELING, EYE_OF_NEWT, GREENMANS_ALE, FRUIT_BLAST, ASHES})) {
                                 queueBankItems();
                                 System.out.println(strings[3]);
                                 restockNeeded = true;
                                 return;
                             }
-                            if (BotUtil.bankHasAny(new int[] {VARROCK_TELEPORT, LUMBRIDGE_TELEPORT, RING_OF_DUELING, EYE_OF_NEWT, GREENMANS_ALE, FRUIT_BLAST, ASHES})) {
+                            if (BotUtil.bankHasAll(new int[] {VARROCK_TELEPORT, LUMBRIDGE_TELEPORT, RING_OF_DUELING, EYE_OF_NEWT, GREENMANS_ALE, FRUIT_BLAST, ASHES})) {
                                 BankRouteHelper.withdrawIfBanked(VARROCK_TELEPORT, 10);
                                 BankRouteHelper.withdrawIfBanked(LUMBRIDGE_TELEPORT, 10);
                                 BankRouteHelper.withdrawIfBanked(RING_OF_DUELING, 1);

@@ -1034,7 +1034,7 @@ public class DenTask implements Task {
             requiredItems[constants[15]] = constants[7];
             requiredItems[constants[13]] = constants[5];
             requiredItems[constants[14]] = constants[6];
-            if (isZero(BotUtil.bankHasAny(requiredItems) ? 1 : 0)) {
+            if (isZero(BotUtil.bankHasAll(requiredItems) ? 1 : 0)) {
                collectBankTargets();
                System.out.println(decodedStrings[constants[106]]);
                bankDone = constants[3] != 0;

@@ -501,13 +501,13 @@ public class HunterBankTask implements Task {
 
                            }
 
-                           if (isZero(BotUtil.bankHasAny(REQUIRED_ITEM_ID, SUPPLY_ITEM_ID)?1:0)) {
+                           if (isZero(BotUtil.bankHasAll(REQUIRED_ITEM_ID, SUPPLY_ITEM_ID)?1:0)) {
                                collectBankItems();
                                System.out.println(stringConstants[2]);
                                needsBankSetup = true;
                                return;
                            }
-                           if (isNonZero(BotUtil.bankHasAny(REQUIRED_ITEM_ID, SUPPLY_ITEM_ID)?1:0)) {
+                           if (isNonZero(BotUtil.bankHasAll(REQUIRED_ITEM_ID, SUPPLY_ITEM_ID)?1:0)) {
                                BankRouteHelper.withdrawIfBanked(REQUIRED_ITEM_ID, 10);
                                BankRouteHelper.withdrawFirstHeld(LookupTables.runEnergyItems, 5);
                            }

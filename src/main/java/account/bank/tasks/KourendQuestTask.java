@@ -130,13 +130,13 @@ public class KourendQuestTask implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(constants[5]);
                         }
-                        if (isZero(BotUtil.bankHasAny(constants[7], constants[8], constants[9], constants[11]) ? 1 : 0)) {
+                        if (isZero(BotUtil.bankHasAll(constants[7], constants[8], constants[9], constants[11]) ? 1 : 0)) {
                             populateBankItems();
                             System.out.println(stringTable[constants[10]]);
                             bankPending = constants[0] != 0;
                             return;
                         }
-                        if (isNonZero(BotUtil.bankHasAny(constants[7], constants[8], constants[9], constants[11]) ? 1 : 0)) {
+                        if (isNonZero(BotUtil.bankHasAll(constants[7], constants[8], constants[9], constants[11]) ? 1 : 0)) {
                             BankRouteHelper.withdrawIfBanked(constants[7], constants[12]);
                             BankRouteHelper.withdrawIfBanked(constants[8], constants[12]);
                             BankRouteHelper.withdrawIfBanked(constants[9], constants[0]);

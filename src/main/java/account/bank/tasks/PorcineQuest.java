@@ -267,7 +267,7 @@ public class PorcineQuest implements Task {
                         questItems[I_TABLE[9]] = I_TABLE[10];
                         questItems[I_TABLE[4]] = I_TABLE[11];
                         questItems[I_TABLE[12]] = I_TABLE[13];
-                        if (isZero(BotUtil.bankHasAny(questItems) ? 1 : 0)) {
+                        if (isZero(BotUtil.bankHasAll(questItems) ? 1 : 0)) {
                             PorcineQuest.buildWithdrawList();
                             System.out.println(STR_TABLE[I_TABLE[9]]);
                             restockPending = I_TABLE[0] != 0;
@@ -280,7 +280,7 @@ public class PorcineQuest implements Task {
                         questItems[I_TABLE[9]] = I_TABLE[10];
                         questItems[I_TABLE[4]] = I_TABLE[11];
                         questItems[I_TABLE[12]] = I_TABLE[13];
-                        if (isNonZero(BotUtil.bankHasAny(questItems) ? 1 : 0)) {
+                        if (isNonZero(BotUtil.bankHasAll(questItems) ? 1 : 0)) {
                             int[] withdrawIds = new int[I_TABLE[3]];
                             withdrawIds[I_TABLE[1]] = I_TABLE[8];
                             withdrawIds[I_TABLE[0]] = I_TABLE[10];

@@ -176,14 +176,14 @@ public class RecipeForDisasterTask implements Task {
                                 running = numbers[5] != 0;
                                 return;
                             }
-                            if (isZero(BotUtil.bankHasAny(new int[]{numbers[13], numbers[14], numbers[12], numbers[15], numbers[16], numbers[17], numbers[19], numbers[10], numbers[22], numbers[24], numbers[25]}) ? numbers[5] : numbers[6])) {
+                            if (isZero(BotUtil.bankHasAll(new int[]{numbers[13], numbers[14], numbers[12], numbers[15], numbers[16], numbers[17], numbers[19], numbers[10], numbers[22], numbers[24], numbers[25]}) ? numbers[5] : numbers[6])) {
                                 collectBankSteps();
                                 System.out.println(strings[numbers[9]]);
                                 running = numbers[5] != 0;
                                 return;
                             }
 
-                            if (isNonZero(BotUtil.bankHasAny(new int[]{numbers[13], numbers[14], numbers[12], numbers[15], numbers[16], numbers[17], numbers[19], numbers[10], numbers[22], numbers[24], numbers[25]}) ? numbers[5] : numbers[6])) {
+                            if (isNonZero(BotUtil.bankHasAll(new int[]{numbers[13], numbers[14], numbers[12], numbers[15], numbers[16], numbers[17], numbers[19], numbers[10], numbers[22], numbers[24], numbers[25]}) ? numbers[5] : numbers[6])) {
                                 BankRouteHelper.withdrawIfBanked(numbers[13], numbers[4]);
                                 BankRouteHelper.withdrawIfBanked(numbers[14], numbers[4]);
                                 BankRouteHelper.withdrawIfBanked(numbers[12], numbers[4]);

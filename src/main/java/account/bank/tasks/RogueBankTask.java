@@ -312,13 +312,13 @@ public class RogueBankTask implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (isZero(BotUtil.bankHasAny(new int[]{8007, 19615, 952, 273}) ? 1 : 0)) {
+                        if (isZero(BotUtil.bankHasAll(new int[]{8007, 19615, 952, 273}) ? 1 : 0)) {
                             RogueBankTask.collectRequirements();
                             System.out.println(strings[3]);
                             running = true;
                             return;
                         }
-                        if (isNonZero(BotUtil.bankHasAny(new int[]{8007, 19615, 952, 273}) ? 1 : 0)) {
+                        if (isNonZero(BotUtil.bankHasAll(new int[]{8007, 19615, 952, 273}) ? 1 : 0)) {
                             BankRouteHelper.withdrawIfBanked(8007, 10);
                             BankRouteHelper.withdrawIfBanked(19615, 10);
                             BankRouteHelper.withdrawIfBanked(952, 1);

@@ -199,7 +199,7 @@ public class RogueDenTask implements Task
                             Time.sleepTicks(2);
                         }
 
-                        if (!BotUtil.bankHasAny(new int[]{8007, 1925, 7936, 12625, 379}))
+                        if (!BotUtil.bankHasAll(new int[]{8007, 1925, 7936, 12625, 379}))
                         {
                             addBankTasks();
                             System.out.println(strings[3]);
@@ -207,7 +207,7 @@ public class RogueDenTask implements Task
                             return;
                         }
 
-                        if (BotUtil.bankHasAny(new int[]{8007, 1925, 7936, 12625, 379}))
+                        if (BotUtil.bankHasAll(new int[]{8007, 1925, 7936, 12625, 379}))
                         {
                             BankRouteHelper.withdrawIfBanked(8007, 10);
                             BankRouteHelper.withdrawIfBanked(1331, 1);

@@ -322,7 +322,7 @@ public class RoguesAgilityTask implements Task {
 						}
 					}
 
-					if (!BotUtil.bankHasAny(intTable[13], intTable[14], intTable[15],
+					if (!BotUtil.bankHasAll(intTable[13], intTable[14], intTable[15],
 							intTable[16], intTable[18], intTable[19], intTable[21],
 							intTable[23], intTable[25], intTable[27])) {
 						buildBankRequests();
@@ -331,7 +331,7 @@ public class RoguesAgilityTask implements Task {
 						return;
 					}
 
-					if (BotUtil.bankHasAny(intTable[13], intTable[14], intTable[15],
+					if (BotUtil.bankHasAll(intTable[13], intTable[14], intTable[15],
 							intTable[16], intTable[18], intTable[19], intTable[21],
 							intTable[23], intTable[25], intTable[27])) {
 						// Withdraw inventory items

@@ -296,7 +296,7 @@ public class RoguesBankTask implements Task {
                             Time.sleepTicks(RoguesBankTask.intConstants[3]);
                         }
 
-                        if (!BotUtil.bankHasAny(RoguesBankTask.intConstants[7], RoguesBankTask.intConstants[0],
+                        if (!BotUtil.bankHasAll(RoguesBankTask.intConstants[7], RoguesBankTask.intConstants[0],
                                 RoguesBankTask.intConstants[8])) {
                             RoguesBankTask.collectBankItems();
                             System.out.println(RoguesBankTask.strings[RoguesBankTask.intConstants[6]]);
@@ -304,7 +304,7 @@ public class RoguesBankTask implements Task {
                             return;
                         }
 
-                        if (BotUtil.bankHasAny(RoguesBankTask.intConstants[7], RoguesBankTask.intConstants[0],
+                        if (BotUtil.bankHasAll(RoguesBankTask.intConstants[7], RoguesBankTask.intConstants[0],
                                 RoguesBankTask.intConstants[8])) {
                             if (!Equipment.contains(LookupTables.burningAmulets)) {
                                 BankRouteHelper.withdrawFirstHeld(LookupTables.burningAmulets,

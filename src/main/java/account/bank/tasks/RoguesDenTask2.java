@@ -183,14 +183,14 @@ public class RoguesDenTask2 implements Task
                             scanPending = true;
                             return;
                         }
-                        if (!BotUtil.bankHasAny(new int[]{8007, 3853, 12625, 3016}))
+                        if (!BotUtil.bankHasAll(new int[]{8007, 3853, 12625, 3016}))
                         {
                             queueMissingSupplies();
                             System.out.println(lookupStrings[5]);
                             scanPending = true;
                             return;
                         }
-                        if (BotUtil.bankHasAny(new int[]{8007, 3853, 12625, 3016}))
+                        if (BotUtil.bankHasAll(new int[]{8007, 3853, 12625, 3016}))
                         {
                             if (Bank.contains(new int[]{5554}))
                             {

@@ -1077,13 +1077,13 @@ public class RooftopAgility implements Task {
                             Time.sleepTicks(2);
                         }
                     }
-                    if (isZero(BotUtil.bankHasAny(new int[]{8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146}) ? 1 : 0)) {
+                    if (isZero(BotUtil.bankHasAll(new int[]{8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146}) ? 1 : 0)) {
                         buildBankList();
                         System.out.println(stringTable[4]);
                         bankPlanPending = true;
                         return;
                     }
-                    if (isNonZero(BotUtil.bankHasAny(new int[]{8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146}) ? 1 : 0)) {
+                    if (isNonZero(BotUtil.bankHasAll(new int[]{8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146}) ? 1 : 0)) {
                         BankRouteHelper.withdrawIfBanked(11860, 1);
                         BankRouteHelper.withdrawIfBanked(11856, 1);
                         BankRouteHelper.withdrawIfBanked(11854, 1);

@@ -453,7 +453,7 @@ public class RooftopAgilityTask implements Task {
                     }
 
                     int[] mainAgilityItems = {intConstants[13], intConstants[14], intConstants[15], intConstants[16], intConstants[18], intConstants[20], intConstants[22], intConstants[24], intConstants[26], intConstants[28]};
-                    if (!BotUtil.bankHasAny(mainAgilityItems)){
+                    if (!BotUtil.bankHasAll(mainAgilityItems)){
                         collectBankWithdrawals();
                         System.out.println(stringTable[intConstants[17]]);
                         needsBankRun = true;
@@ -461,7 +461,7 @@ public class RooftopAgilityTask implements Task {
                     }
 
                     int[] withdrawalIds = {intConstants[13], intConstants[14], intConstants[15], intConstants[16], intConstants[18], intConstants[20], intConstants[22], intConstants[24], intConstants[26], intConstants[28]};
-                    if (BotUtil.bankHasAny(withdrawalIds)) {
+                    if (BotUtil.bankHasAll(withdrawalIds)) {
                         BankRouteHelper.withdrawIfBanked(intConstants[29], intConstants[1]);
                         BankRouteHelper.withdrawIfBanked(intConstants[30], intConstants[1]);
                         BankRouteHelper.withdrawIfBanked(intConstants[31], intConstants[1]);

@@ -213,7 +213,7 @@ public class ThievingTask implements Task
      * @description Checks whether the inventory holds the supplies for the current thieving level
      * @return True if thieving can go on, false if the player has to bank first
      */
-    private static boolean needsBanking() {
+    private static boolean hasSupplies() {
         if (isLessThan(Skills.getLevel(Skill.THIEVING), intConsts[13])) {
             return isTrue(Inventory.contains(intConsts[12]) ? 1 : 0)
                     && isTrue((Inventory.contains(intConsts[11]) ? 1 : 0) & (Inventory.contains(intConsts[10]) ? 1 : 0))
@@ -257,7 +257,7 @@ public class ThievingTask implements Task
         }
         if (isFalse(setupPending ? 1 : 0)) {
             if (isLessThan(Skills.getLevel(Skill.THIEVING), intConsts[2])) {
-                if (isFalse(needsBanking() ? 1 : 0)) {
+                if (isFalse(hasSupplies() ? 1 : 0)) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (isNotNull(nearest)) {
                         if (isFalse(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -326,7 +326,7 @@ public class ThievingTask implements Task
                         bankRuns += intConsts[1];
                     }
                 }
-                if (isTrue(needsBanking() ? 1 : 0) && isPositive(bankRuns)) {
+                if (isTrue(hasSupplies() ? 1 : 0) && isPositive(bankRuns)) {
                     if (isTrue(Dialog.isOpen() ? 1 : 0))
                         Dialog.close();
                     if (isLessThan(Skills.getLevel(Skill.THIEVING), intConsts[13]))

@@ -247,7 +247,7 @@ public class XMarksQuestBot implements Task
                             Bank.depositEquipment();
                             Time.sleepTicks(intTable[3]);
                         }
-                        if (isZero(BotUtil.bankHasAny(
+                        if (isZero(BotUtil.bankHasAll(
                             intTable[10], intTable[11], intTable[12],
                             intTable[13], intTable[4], intTable[14]) ? 1 : 0))
                         {
@@ -256,7 +256,7 @@ public class XMarksQuestBot implements Task
                             running = intTable[1] != 0;
                             return;
                         }
-                        if (isNonZero(BotUtil.bankHasAny(
+                        if (isNonZero(BotUtil.bankHasAll(
                             intTable[10], intTable[11], intTable[12],
                             intTable[13], intTable[4], intTable[14]) ? 1 : 0))
                         {

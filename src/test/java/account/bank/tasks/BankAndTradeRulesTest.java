@@ -110,10 +110,10 @@ class BankAndTradeRulesTest {
     }
 
     @Test
-    void bankHasAnyNeedsEveryId() {
+    void bankHasAllNeedsEveryId() {
         h.bank(8007, 1).bank(12625, 1);
 
-        assertTrue(BotUtil.bankHasAny(8007, 12625));
-        assertFalse(BotUtil.bankHasAny(8007, 12625, 3016));
+        assertTrue(BotUtil.bankHasAll(8007, 12625));
+        assertFalse(BotUtil.bankHasAll(8007, 12625, 3016));
     }
 }
