@@ -189,7 +189,7 @@ public class BankCraftingTask implements Task
         intTable[46] = 26;
     }
 
-    public static boolean stopped;
+    public static boolean needsRestock;
 
     public static List<Vector3i> pendingRecords;
     @Override
@@ -239,17 +239,17 @@ public class BankCraftingTask implements Task
     }
 
     public static void runCycle() {
-        if(isNonZero(stopped ? 1 : 0)) {
+        if(isNonZero(needsRestock ? 1 : 0)) {
             SybeViaRogues.statusText = stringTable[intTable[0]];
             GeTrader.runGeTrades(pendingRecords);
             if (isLess(pendingRecords.size(), intTable[1]))
             {
                 System.out.println(stringTable[intTable[1]]);
-                stopped = intTable[0] != 0;
+                needsRestock = intTable[0] != 0;
             }
         }
 
-        if (isZero(stopped ? 1 : 0))
+        if (isZero(needsRestock ? 1 : 0))
         {
             if (isNonZero(hasBothItemsInInventory() ? 1 : 0) && !isPositive(Inventory.getCount(intTable[2]))) {
                 // Nothing to bank
@@ -294,7 +294,7 @@ public class BankCraftingTask implements Task
                                 && !isGreaterOrEqual(Inventory.getCount(firstItemId), intTable[1])) {
                             recordMissingItems();
                             System.out.println(stringTable[intTable[9]]);
-                            stopped = intTable[1] != 0;
+                            needsRestock = intTable[1] != 0;
                             return;
                         }
 
@@ -302,7 +302,7 @@ public class BankCraftingTask implements Task
                                 && isLess(Inventory.getCount(secondItemId), intTable[1])) {
                             recordMissingItems();
                             System.out.println(stringTable[intTable[9]]);
-                            stopped = intTable[1] != 0;
+                            needsRestock = intTable[1] != 0;
                             return;
                         }
                         // Withdraw second item if needed

@@ -75,7 +75,7 @@ public class DenTask implements Task {
    static boolean dialogSeen;
    private static final WorldPoint shedDoorPoint;
    private static final WorldPoint basementSouthEastPoint;
-   public static boolean bankDone;
+   public static boolean needsRestock;
    public static final WorldArea southGardenArea;
    private static final WorldPoint questGiverPoint;
    private static final WorldArea shedArea;
@@ -469,12 +469,12 @@ public class DenTask implements Task {
          }
       }
       if (isEqual(BotUtil.getVarp(constants[0]), constants[1]) && isLess(BotUtil.getVarp(constants[2]), constants[3])) {
-         if (isNonZero(bankDone ? 1 : 0)) {
+         if (isNonZero(needsRestock ? 1 : 0)) {
             SybeViaRogues.statusText = decodedStrings[constants[4]];
             GeTrader.runGeTrades(bankItemTargets);
             if (isLess(bankItemTargets.size(), constants[3])) {
                System.out.println(decodedStrings[constants[3]]);
-               bankDone = constants[4] != 0;
+               needsRestock = constants[4] != 0;
             }
          }
          while (true) {
@@ -516,7 +516,7 @@ public class DenTask implements Task {
                return;
             }
          }
-         if (isZero(bankDone ? 1 : 0)) {
+         if (isZero(needsRestock ? 1 : 0)) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(questGiverPoint), constants[11])) {
                int[] faladorTab = new int[constants[3]];
                faladorTab[constants[4]] = constants[10];
@@ -962,7 +962,7 @@ public class DenTask implements Task {
                if (isLess(Bank.getFirst(mindRuneStack).getQuantity(), constants[101])) {
                   collectBankTargets();
                   System.out.println(decodedStrings[constants[102]]);
-                  bankDone = constants[3] != 0;
+                  needsRestock = constants[3] != 0;
                   return;
                }
             }
@@ -974,7 +974,7 @@ public class DenTask implements Task {
                if (isLess(Bank.getFirst(earthRuneStack).getQuantity(), constants[101])) {
                   collectBankTargets();
                   System.out.println(decodedStrings[constants[16]]);
-                  bankDone = constants[3] != 0;
+                  needsRestock = constants[3] != 0;
                   return;
                }
             }
@@ -986,7 +986,7 @@ public class DenTask implements Task {
                if (isLess(Bank.getFirst(waterRuneStack).getQuantity(), constants[101])) {
                   collectBankTargets();
                   System.out.println(decodedStrings[constants[103]]);
-                  bankDone = constants[3] != 0;
+                  needsRestock = constants[3] != 0;
                   return;
                }
             }
@@ -998,7 +998,7 @@ public class DenTask implements Task {
                if (!isAtLeast(Bank.getFirst(faladorTabStack).getQuantity(), constants[22])) {
                   collectBankTargets();
                   System.out.println(decodedStrings[constants[104]]);
-                  bankDone = constants[3] != 0;
+                  needsRestock = constants[3] != 0;
                   return;
                }
             }
@@ -1010,7 +1010,7 @@ public class DenTask implements Task {
                if (!isAtLeast(Bank.getFirst(cheeseStack).getQuantity(), constants[13])) {
                   collectBankTargets();
                   System.out.println(decodedStrings[constants[104]]);
-                  bankDone = constants[3] != 0;
+                  needsRestock = constants[3] != 0;
                   return;
                }
             }
@@ -1022,7 +1022,7 @@ public class DenTask implements Task {
                if (isLess(Bank.getFirst(lobsterStack).getQuantity(), constants[33])) {
                   collectBankTargets();
                   System.out.println(decodedStrings[constants[104]]);
-                  bankDone = constants[3] != 0;
+                  needsRestock = constants[3] != 0;
                   return;
                }
             }
@@ -1037,7 +1037,7 @@ public class DenTask implements Task {
             if (isZero(BotUtil.bankHasAll(requiredItems) ? 1 : 0)) {
                collectBankTargets();
                System.out.println(decodedStrings[constants[106]]);
-               bankDone = constants[3] != 0;
+               needsRestock = constants[3] != 0;
                return;
             }
             if (isZero(Bank.isOpen() ? 1 : 0)) {

@@ -38,7 +38,7 @@ public class MagicBankTask implements Task
 {
     private static int[] constants;
     private static String[] strings;
-    public static boolean finished;
+    public static boolean needsRestock;
     public static List<Vector3i> plannedItems;
 
 //task constants
@@ -132,17 +132,17 @@ public class MagicBankTask implements Task
 
     public static void runCycle()
     {
-        if (finished)
+        if (needsRestock)
         {
             SybeViaRogues.statusText = strings[constants[0]];
             GeTrader.runGeTrades(plannedItems);
             if (plannedItems.size() < constants[1])
             {
                 System.out.println(strings[constants[1]]);
-                finished = constants[0] != 0;
+                needsRestock = constants[0] != 0;
             }
         }
-        if (!finished
+        if (!needsRestock
                 && Skills.getLevel(Skill.MAGIC)
                 < constants[2])
         {
@@ -183,7 +183,7 @@ public class MagicBankTask implements Task
                         {
                             planWithdrawals();
                             System.out.println(strings[constants[7]]);
-                            finished = constants[1] != 0;
+                            needsRestock = constants[1] != 0;
                             return;
                         }
                         if (Skills.getLevel(Skill.MAGIC)

@@ -59,7 +59,7 @@ public class RoguesDenTask2 implements Task
             Movement.getRunEnergy() >= 90 &&
             Inventory.isEmpty();
     }
-    public static boolean scanPending = false;
+    public static boolean needsRestock = false;
 
     @Override
     public int execute()
@@ -113,16 +113,16 @@ public class RoguesDenTask2 implements Task
 
     public static void runCycle()
     {
-        if (scanPending)
+        if (needsRestock)
         {
             GeTrader.runGeTrades(pendingItems);
             if (pendingItems.size() < 1)
             {
                 System.out.println(lookupStrings[0]);
-                scanPending = false;
+                needsRestock = false;
             }
         }
-        if (!scanPending)
+        if (!needsRestock)
         {
             if (!(Skills.getLevel(Skill.AGILITY) >= 50) || Skills.getLevel(Skill.THIEVING) < 50)
             {
@@ -173,21 +173,21 @@ public class RoguesDenTask2 implements Task
                         {
                             queueMissingSupplies();
                             System.out.println(lookupStrings[4]);
-                            scanPending = true;
+                            needsRestock = true;
                             return;
                         }
                         if (Bank.contains(new int[]{12625}) && Bank.getFirst(new int[]{12625}).getQuantity() < 2)
                         {
                             queueMissingSupplies();
                             System.out.println(lookupStrings[4]);
-                            scanPending = true;
+                            needsRestock = true;
                             return;
                         }
                         if (!BotUtil.bankHasAll(new int[]{8007, 3853, 12625, 3016}))
                         {
                             queueMissingSupplies();
                             System.out.println(lookupStrings[5]);
-                            scanPending = true;
+                            needsRestock = true;
                             return;
                         }
                         if (BotUtil.bankHasAll(new int[]{8007, 3853, 12625, 3016}))

@@ -39,7 +39,7 @@ public class WoodcutterBot implements Task {
     public static int[] lowLevelTreeIds = new int[] { 1276, 1278, 1282, 1286 };
     public static int[] highLevelTreeIds = new int[] { 10820 };
     public static int[] dropItemIds = new int[] { 1511, 1521, 1519 };
-    public static boolean done = false;
+    public static boolean needsRestock = false;
     public static List<Vector3i> missingItems = new ArrayList<>();
     private static String[] messages;
 
@@ -198,16 +198,16 @@ public class WoodcutterBot implements Task {
     }
 
     public static void runCycle() {
-        if (done) {
+        if (needsRestock) {
             SybeViaRogues.statusText = messages[0];
             GeTrader.runGeTrades(missingItems);
 
             if (isLessThan(missingItems.size(), 1)) {
                 System.out.println(messages[1]);
-                done = false;
+                needsRestock = false;
             }
         }
-        if (!done) {
+        if (!needsRestock) {
             // Bank when the axes are missing, or when coins are still carried
             if (isZero(hasAxeForLevel() ? 1 : 0) || isPositive(Inventory.getCount(995))) {
                 BankLocation bank = BankLocation.getNearest();
@@ -235,31 +235,31 @@ public class WoodcutterBot implements Task {
                         if (isZero(Bank.contains(bronzeAxeId) ? 1 : 0) && !isAtLeast(Inventory.getCount(bronzeAxeId), 1)) {
                             addMissingItems();
                             System.out.println(messages[5]);
-                            done = true;
+                            needsRestock = true;
                             return;
                         }
                         if (isZero(Bank.contains(steelAxeId) ? 1 : 0) && !isAtLeast(Inventory.getCount(steelAxeId), 1)) {
                             addMissingItems();
                             System.out.println(messages[5]);
-                            done = true;
+                            needsRestock = true;
                             return;
                         }
                         if (isZero(Bank.contains(mithrilAxeId) ? 1 : 0) && !isAtLeast(Inventory.getCount(mithrilAxeId), 1)) {
                             addMissingItems();
                             System.out.println(messages[5]);
-                            done = true;
+                            needsRestock = true;
                             return;
                         }
                         if (isZero(Bank.contains(adamantAxeId) ? 1 : 0) && !isAtLeast(Inventory.getCount(adamantAxeId), 1)) {
                             addMissingItems();
                             System.out.println(messages[5]);
-                            done = true;
+                            needsRestock = true;
                             return;
                         }
                         if (isZero(Bank.contains(runeAxeId) ? 1 : 0) && isLessThan(Inventory.getCount(runeAxeId), 1)) {
                             addMissingItems();
                             System.out.println(messages[5]);
-                            done = true;
+                            needsRestock = true;
                             return;
                         }
                         if (isNonZero(Bank.contains(bronzeAxeId) ? 1 : 0)) {

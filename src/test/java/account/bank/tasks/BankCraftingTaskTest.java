@@ -33,7 +33,7 @@ class BankCraftingTaskTest {
 
         h.loop(new BankCraftingTask());
 
-        assertTrue(BankCraftingTask.stopped);
+        assertTrue(BankCraftingTask.needsRestock);
         assertEquals(List.of("1775 x1850 @110", "1785 x1 @5610", "11980 x5 @25000", "8007 x40 @900"),
                 orders(BankCraftingTask.pendingRecords));
     }
@@ -46,7 +46,7 @@ class BankCraftingTaskTest {
         assertEquals(0, h.loop(new BankCraftingTask()));
 
         assertEquals(List.of("1775 x1850 @110", "1785 x1 @5610"), orders(BankCraftingTask.pendingRecords));
-        assertFalse(BankCraftingTask.stopped);
+        assertFalse(BankCraftingTask.needsRestock);
     }
 
     @Test
@@ -98,7 +98,7 @@ class BankCraftingTaskTest {
 
     private static Harness harness() {
         Harness h = new Harness();
-        BankCraftingTask.stopped = false;
+        BankCraftingTask.needsRestock = false;
         BankCraftingTask.pendingRecords.clear();
         h.item(995, "Coins", true, -1, 1).item(GLASS, "Molten glass", false, 1776, 110)
                 .item(PIPE, "Glassblowing pipe", false, 1786, 1);

@@ -21,7 +21,7 @@ class BankRoutine2Test {
     void reset() {
         BankRoutine2.running = false;
         BankRoutine2.plans.clear();
-        MagicBankTask.finished = false;
+        MagicBankTask.needsRestock = false;
         MagicBankTask.plannedItems.clear();
     }
 

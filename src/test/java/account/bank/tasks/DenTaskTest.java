@@ -20,7 +20,7 @@ class DenTaskTest {
     @BeforeEach
     void reset() {
         h = new Harness().at(3165, 3489, 0); // in the Grand Exchange bank
-        DenTask.bankDone = false;
+        DenTask.needsRestock = false;
         DenTask.bankItemTargets.clear();
         DenTask.reportCount = 0;
         BankingScript.needsRestock = false;

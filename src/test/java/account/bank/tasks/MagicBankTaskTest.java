@@ -22,7 +22,7 @@ class MagicBankTaskTest {
 
     @BeforeEach
     void reset() {
-        MagicBankTask.finished = false;
+        MagicBankTask.needsRestock = false;
         MagicBankTask.plannedItems.clear();
         BankRoutine2.running = false;
         BankRoutine2.plans.clear();

@@ -22,7 +22,7 @@ class RoguesDenTask2Test {
     @BeforeEach
     void atTheGrandExchangeBank() {
         h = new Harness().at(3164, 3489, 0).level(Skill.AGILITY, 50).level(Skill.THIEVING, 50);
-        RoguesDenTask2.scanPending = false;
+        RoguesDenTask2.needsRestock = false;
         RoguesDenTask2.pendingItems.clear();
         RoguesDenTask2.firstItemSeen = false;
         RoguesDenTask2.secondItemSeen = false;
@@ -56,7 +56,7 @@ class RoguesDenTask2Test {
 
         h.loop(new RoguesDenTask2());
 
-        assertTrue(RoguesDenTask2.scanPending);
+        assertTrue(RoguesDenTask2.needsRestock);
         assertEquals(List.of("3853 x5 @2000", "12625 x20 @" + ConfigInts.smallValue), orders(RoguesDenTask2.pendingItems));
 
         h.loop();

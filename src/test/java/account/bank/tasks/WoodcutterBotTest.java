@@ -36,7 +36,7 @@ class WoodcutterBotTest {
         h.loop(new WoodcutterBot());
 
         assertTrue(h.did("bank opened"));
-        assertTrue(WoodcutterBot.done);
+        assertTrue(WoodcutterBot.needsRestock);
         assertEquals(List.of("1351 x1 @5000", "1353 x1 @5000", "1355 x1 @9000", "1357 x1 @12000", "1359 x1 @25000",
                 "11980 x5 @25000", "8007 x40 @900"), orders(WoodcutterBot.missingItems));
     }
@@ -54,7 +54,7 @@ class WoodcutterBotTest {
         assertEquals(1_000_000, count(h.client.inventory, 995));
         assertTrue(h.did("grand exchange opened"));
         assertFalse(h.did("buy offer"));
-        assertTrue(WoodcutterBot.done);
+        assertTrue(WoodcutterBot.needsRestock);
     }
 
     @Test
@@ -129,7 +129,7 @@ class WoodcutterBotTest {
 
     private static Harness harness() {
         Harness h = new Harness();
-        WoodcutterBot.done = false;
+        WoodcutterBot.needsRestock = false;
         WoodcutterBot.missingItems.clear();
         GeTrader.itemIds.clear();
         GeTrader.quantities.clear();
