@@ -432,29 +432,29 @@ public class FishingTask implements Task {
                 if (isNonZero(Dialog.isOpen() ? constants[1] : constants[0]))
                     Dialog.close();
 	
-                // Full without the droppable catch: bank at dropSpot
+                // Full without the droppable catch: bank at bankSpot
                 if (isNonZero(Inventory.isFull() ? constants[1] : constants[0])
                         && isZero(
                         Inventory.contains(constants[50])
 				                ? constants[1] : constants[0])) {
-                    WorldPoint dropSpot = new WorldPoint(
+                    WorldPoint bankSpot = new WorldPoint(
                             constants[51],
                             constants[52],
                             constants[0]);
                     if (isGreater(
                             Players.getLocal()
                                     .getWorldLocation()
-                                    .distanceTo(dropSpot),
+                                    .distanceTo(bankSpot),
                             constants[9])) {
                         SybeViaRogues.statusText = strings[constants[53]];
-                        Movement.walkTo(dropSpot);
+                        Movement.walkTo(bankSpot);
                         Time.sleepTicks(constants[1]);
                     }
 		
                     if (isAtMost(
                             Players.getLocal()
                                     .getWorldLocation()
-                                    .distanceTo(dropSpot),
+                                    .distanceTo(bankSpot),
                             constants[13])) {
                         if (isZero(Bank.isOpen() ? constants[1]
                                 : constants[0])) {

@@ -43,8 +43,8 @@ public class AlchemyBot implements Task {
         initStrings();
     }
 
-    static WorldArea bankArea = new WorldArea(3022, 3299, 20, 14, 0);
-    static WorldPoint bankTile = new WorldPoint(3031, 3305, 0);
+    static WorldArea fightArea = new WorldArea(3022, 3299, 20, 14, 0);
+    static WorldPoint fightTile = new WorldPoint(3031, 3305, 0);
     static WorldPoint alchemyTile = new WorldPoint(3162 + BotUtil.randomBetween(1, 4), 3487, 0);
 
     public static boolean running = false;
@@ -185,12 +185,12 @@ public class AlchemyBot implements Task {
                     Dialog.close();
                 }
                 if (Skills.getLevel(Skill.MAGIC) < 25) {
-                    if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
+                    if (!fightArea.contains(Players.getLocal().getWorldLocation())) {
                         SybeViaRogues.statusText = strings[constants[17]];
-                        Movement.walkTo(bankTile);
+                        Movement.walkTo(fightTile);
                         Time.sleepTicks(1);
                     }
-                    if (bankArea.contains(Players.getLocal().getWorldLocation())) {
+                    if (fightArea.contains(Players.getLocal().getWorldLocation())) {
                         SybeViaRogues.statusText = strings[constants[24]];
                         fightNearbyNpc();
                     }
@@ -717,16 +717,16 @@ public class AlchemyBot implements Task {
         return constants[0] != 0;
     }
 
-    public static void walkToBank() {
+    public static void walkToAreaAndFight() {
         if (Dialog.isOpen()) {
             Dialog.close();
         }
-        if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
+        if (!fightArea.contains(Players.getLocal().getWorldLocation())) {
             SybeViaRogues.statusText = strings[constants[40]];
-            Movement.walkTo(bankTile);
+            Movement.walkTo(fightTile);
             Time.sleepTicks(constants[1]);
         }
-        if (bankArea.contains(Players.getLocal().getWorldLocation())) {
+        if (fightArea.contains(Players.getLocal().getWorldLocation())) {
             fightNearbyNpc();
         }
     }

@@ -35,7 +35,7 @@ public class BankFishingTask implements Task {
 
 	private static int fishSpotIndex;
 
-	private static WorldPoint bankTile;
+	private static WorldPoint questNpcTile;
 
 	private static WorldPoint westTile;
 
@@ -78,7 +78,7 @@ public class BankFishingTask implements Task {
 		strArr[nums[15]] = texts[nums[72]];
 		strArr[nums[7]] = texts[nums[73]];
 		dialogOptions = strArr;
-		bankTile = new WorldPoint(nums[74], nums[75], nums[2]);
+		questNpcTile = new WorldPoint(nums[74], nums[75], nums[2]);
 		westTile = new WorldPoint(nums[76], nums[77], nums[2]);
 		netSpotTile = new WorldPoint(nums[78], nums[79], nums[2]);
 		northTile = new WorldPoint(nums[80], nums[81], nums[2]);
@@ -243,15 +243,15 @@ public class BankFishingTask implements Task {
 					Time.sleepTicks(nums[1]);
 				}
 				if (hasFishingSupplies() && BotUtil.getVarp(fishSpotIndex) < nums[1] && !Inventory.contains(new int[]{nums[20]})) {
-					if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > nums[0]) {
+					if (Players.getLocal().getWorldLocation().distanceTo(questNpcTile) > nums[0]) {
 						SybeViaRogues.statusText = texts[nums[15]];
 						if (Dialog.isOpen()) {
 							Dialog.close();
 						}
-						Movement.walkTo(bankTile);
+						Movement.walkTo(questNpcTile);
 						Time.sleepTicks(nums[1]);
 					}
-					if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= nums[21]) {
+					if (Players.getLocal().getWorldLocation().distanceTo(questNpcTile) <= nums[21]) {
 						SybeViaRogues.statusText = texts[nums[7]];
 						DialogHelper.talkToNpc(texts[nums[22]], dialogOptions);
 					}
@@ -319,12 +319,12 @@ public class BankFishingTask implements Task {
 					}
 				}
 				if (Inventory.contains(texts[nums[48]])) {
-					if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > nums[13]) {
+					if (Players.getLocal().getWorldLocation().distanceTo(questNpcTile) > nums[13]) {
 						SybeViaRogues.statusText = texts[nums[49]];
-						Movement.walkTo(bankTile);
+						Movement.walkTo(questNpcTile);
 						Time.sleepTicks(nums[1]);
 					}
-					if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= nums[13]) {
+					if (Players.getLocal().getWorldLocation().distanceTo(questNpcTile) <= nums[13]) {
 						SybeViaRogues.statusText = texts[nums[50]];
 						if (cycleCount < nums[1]) {
 							Counters.count += nums[1];

@@ -104,9 +104,9 @@ public class BankRoutine implements Task {
 		tertiaryItemId = intConstants[9];
 	}
 
-	public static final WorldPoint bankTile;
+	public static final WorldPoint questNpcTile;
 	static {
-		bankTile = new WorldPoint(intConstants[24], intConstants[25], intConstants[0]);
+		questNpcTile = new WorldPoint(intConstants[24], intConstants[25], intConstants[0]);
 	}
 
 	private static final String[] messages = new String[intConstants[11]];
@@ -227,7 +227,7 @@ public class BankRoutine implements Task {
         }
         if (isZero(active ? 1 : 0)) {
             if (isZero(hasInventoryItems() ? 1 : 0)
-                    && isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[2])
+                    && isGreater(Players.getLocal().getWorldLocation().distanceTo(questNpcTile), intConstants[2])
                     && isLess(BotUtil.getVarp(intConstants[3]), intConstants[4])) {
                 BankLocation bank = BankLocation.getNearest();
                 if (isNotNull(bank)
@@ -269,14 +269,14 @@ public class BankRoutine implements Task {
                 }
             }
             if (!isZero(hasInventoryItems() ? 1 : 0)
-                    || isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[2])) {
+                    || isAtMost(Players.getLocal().getWorldLocation().distanceTo(questNpcTile), intConstants[2])) {
                 if (isLess(BotUtil.getVarp(intConstants[3]), intConstants[4])) {
                     SybeViaRogues.statusText = strings[intConstants[11]];
-                    if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[5])) {
+                    if (isGreater(Players.getLocal().getWorldLocation().distanceTo(questNpcTile), intConstants[5])) {
                         walkAttempts = intConstants[0];
-                        Movement.walkTo(bankTile);
+                        Movement.walkTo(questNpcTile);
                     }
-                    if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[5])) {
+                    if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(questNpcTile), intConstants[5])) {
                         if (isLess(walkAttempts, intConstants[1])) {
                             Counters.count += intConstants[1];
                             Counters.report(SybeViaRogues.discordId);

@@ -62,7 +62,7 @@ public class CookingRoutine implements Task {
         initStrings();
     }
 
-    public static final WorldPoint bankPoint = new WorldPoint(3207, 3214, 0);
+    public static final WorldPoint questNpcPoint = new WorldPoint(3207, 3214, 0);
     public static final WorldPoint cookingSpot = new WorldPoint(3382, 3267, 0);
     public static List<Vector3i> requirements = new ArrayList<>();
     public static boolean restockNeeded;
@@ -211,14 +211,14 @@ public class CookingRoutine implements Task {
 
                 if (BotUtil.getVarp(PROGRESS_VARP) == 0 && hasIngredients()) {
                     SybeViaRogues.statusText = strings[5];
-                    if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 3) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(questNpcPoint) > 3) {
                         if (Dialog.isOpen()) {
                             Dialog.close();
                         }
-                        Movement.walkTo(bankPoint);
+                        Movement.walkTo(questNpcPoint);
                         Time.sleepTicks(1);
                     }
-                    if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 3) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(questNpcPoint) <= 3) {
                         SybeViaRogues.statusText = strings[6];
                         DialogHelper.talkToNpc(strings[7], fallbackNames);
                     }
@@ -275,7 +275,7 @@ public class CookingRoutine implements Task {
                         }
                     }
                     if (Inventory.contains(strings[20])) {
-                        if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 3) {
+                        if (Players.getLocal().getWorldLocation().distanceTo(questNpcPoint) > 3) {
                             if (Dialog.isOpen()) {
                                 Dialog.close();
                             }
@@ -283,10 +283,10 @@ public class CookingRoutine implements Task {
                                 Inventory.getFirst(item -> item.getName().contains(strings[34])).interact(strings[21]);
                                 Time.sleepTicks(2);
                             }
-                            Movement.walkTo(bankPoint);
+                            Movement.walkTo(questNpcPoint);
                             Time.sleepTicks(1);
                         }
-                        if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 3) {
+                        if (Players.getLocal().getWorldLocation().distanceTo(questNpcPoint) <= 3) {
                             SybeViaRogues.statusText = strings[22];
                             if (attempts < 1) {
                                 Counters.count += 1;
@@ -310,14 +310,14 @@ public class CookingRoutine implements Task {
 
     public static void interactWithNpc() {
         if (NPCs.getNearest(strings[26]) == null) {
-            if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 3) {
+            if (Players.getLocal().getWorldLocation().distanceTo(questNpcPoint) > 3) {
                 if (Dialog.isOpen()) {
                     Dialog.close();
                 }
-                Movement.walkTo(bankPoint);
+                Movement.walkTo(questNpcPoint);
                 Time.sleepTicks(1);
             }
-            if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 3) {
+            if (Players.getLocal().getWorldLocation().distanceTo(questNpcPoint) <= 3) {
                 SybeViaRogues.statusText = strings[27];
                 TileObjects.getNearest(strings[28]).interact(strings[29]);
                 Time.sleepTicks(2);

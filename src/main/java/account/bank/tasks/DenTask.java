@@ -199,7 +199,7 @@ public class DenTask implements Task {
    }
 
    // Moves through the garden between the witch's patrol positions
-   public static void walkToMine() {
+   public static void walkThroughGarden() {
       if (isNonZero(Inventory.contains(LookupTables.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[68])) {
          Inventory.getFirst(LookupTables.runEnergyItems).interact(decodedStrings[constants[80]]);
          Time.sleepTicks(constants[3]);
@@ -772,7 +772,7 @@ public class DenTask implements Task {
             }
             SybeViaRogues.statusText = decodedStrings[constants[61]];
             if (isAtLeast(Movement.getRunEnergy(), constants[33])) {
-               walkToMine();
+               walkThroughGarden();
             }
          }
       }

@@ -53,7 +53,7 @@ public class HunterBankTask implements Task {
     public static final int STAGE_2074_OBJECT = 24612;
 
     public static final WorldPoint HUNTER_WORLD_POINT_A = new WorldPoint(3258, 3452, 0);
-    public static final WorldPoint BANK_WORLD_POINT = new WorldPoint(1758, 4955, 0);
+    public static final WorldPoint QUEST_NPC_POINT = new WorldPoint(1758, 4955, 0);
     public static final WorldPoint HUNTER_WORLD_POINT_E = new WorldPoint(1757, 4939, 0);
     public static final WorldPoint TRAP_WORLD_POINT_F = new WorldPoint(1777, 4959, 0);
     public static final WorldPoint TRAP_WORLD_POINT_G = new WorldPoint(1772, 4977, 0);
@@ -516,7 +516,7 @@ public class HunterBankTask implements Task {
                 }
             }
             if (isNonZero(hasRequiredItems()?1:0) && isZero(BotUtil.getVarp(START_VARP))) {
-                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BANK_WORLD_POINT), 40)) {
+                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(QUEST_NPC_POINT), 40)) {
                     if (isNonZero(BANK_PATH_AREA.contains(Players.getLocal().getWorldLocation())?1:0)) {
                         if (isNonZero(Inventory.contains(REQUIRED_ITEM_ID)?1:0)) {
                             Inventory.getFirst(REQUIRED_ITEM_ID).interact(stringConstants[3]);
@@ -525,11 +525,11 @@ public class HunterBankTask implements Task {
                         }
                     }
                     SybeViaRogues.statusText = stringConstants[4];
-                    Movement.walkTo(BANK_WORLD_POINT);
+                    Movement.walkTo(QUEST_NPC_POINT);
                     Time.sleepTicks(1);
 
                 }
-                if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BANK_WORLD_POINT), 8)) {
+                if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(QUEST_NPC_POINT), 8)) {
                     DialogHelper.talkToNpc(stringConstants[5], dialogueOptions);
                     Time.sleepTicks(1);
 
@@ -736,13 +736,13 @@ public class HunterBankTask implements Task {
                 }
                 if (isEqual(BotUtil.getVarp(1010), 2076) && isLess(Skills.getLevel(Skill.HUNTER), 9)) {
                     SybeViaRogues.statusText = stringConstants[20];
-                    if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BANK_WORLD_POINT), 8)) {
+                    if (isGreater(Players.getLocal().getWorldLocation().distanceTo(QUEST_NPC_POINT), 8)) {
                         SybeViaRogues.statusText = stringConstants[21];
-                        Movement.walkTo(BANK_WORLD_POINT);
+                        Movement.walkTo(QUEST_NPC_POINT);
                         Time.sleepTicks(1);
 
                     }
-                    if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BANK_WORLD_POINT), 8)) {
+                    if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(QUEST_NPC_POINT), 8)) {
                         SybeViaRogues.statusText = stringConstants[22];
                         DialogHelper.talkToNpc(stringConstants[23], dialogueOptions);
                         Time.sleepTicks(1);

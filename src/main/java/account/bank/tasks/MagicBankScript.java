@@ -38,8 +38,8 @@ public class MagicBankScript implements Task {
     private static int[] intConstants;
     private static String[] stringConstants;
 
-    static WorldArea bankArea;
-    static WorldPoint bankPoint;
+    static WorldArea fightArea;
+    static WorldPoint fightPoint;
 
     static WorldPoint alchPoint;
     public static boolean alchEnabled;
@@ -53,8 +53,8 @@ public class MagicBankScript implements Task {
         initStringConstants();
         alchEnabled = false;
         withdrawals = new ArrayList<>();
-        bankArea = new WorldArea(3022, 3299, 20, 14, 0);
-        bankPoint = new WorldPoint(3031, 3305, 0);
+        fightArea = new WorldArea(3022, 3299, 20, 14, 0);
+        fightPoint = new WorldPoint(3031, 3305, 0);
         alchPoint = null;
     }
 
@@ -87,13 +87,13 @@ public class MagicBankScript implements Task {
     public static void walkToAreaAndFight() {
         if (Dialog.isOpen() == true) Dialog.close();
 
-        if (bankArea.contains(Players.getLocal().getWorldLocation()) == false) {
+        if (fightArea.contains(Players.getLocal().getWorldLocation()) == false) {
             SybeViaRogues.statusText = stringConstants[14];
-            Movement.walkTo(bankPoint);
+            Movement.walkTo(fightPoint);
             Time.sleepTicks(1);
         }
 
-        if (bankArea.contains(Players.getLocal().getWorldLocation()) == true) {
+        if (fightArea.contains(Players.getLocal().getWorldLocation()) == true) {
             SybeViaRogues.statusText = stringConstants[15];
             fightAttacker();
         }
@@ -224,13 +224,13 @@ public class MagicBankScript implements Task {
                 if (Dialog.isOpen() == true) Dialog.close();
 
                 if (Skills.getLevel(Skill.MAGIC) < 25) {
-                    if (bankArea.contains(Players.getLocal().getWorldLocation()) == false) {
+                    if (fightArea.contains(Players.getLocal().getWorldLocation()) == false) {
                         SybeViaRogues.statusText = stringConstants[5];
-                        Movement.walkTo(bankPoint);
+                        Movement.walkTo(fightPoint);
                         Time.sleepTicks(1);
                     }
 
-                    if (bankArea.contains(Players.getLocal().getWorldLocation()) == true) {
+                    if (fightArea.contains(Players.getLocal().getWorldLocation()) == true) {
                         SybeViaRogues.statusText = stringConstants[6];
                         //fight attacker
                         fightAttacker();

@@ -138,7 +138,7 @@ public class PorcineQuest implements Task {
         loadStrings();
     }
 
-    public static WorldPoint bankSpot = new WorldPoint(I_TABLE[88], I_TABLE[89], I_TABLE[1]);
+    public static WorldPoint questStartSpot = new WorldPoint(I_TABLE[88], I_TABLE[89], I_TABLE[1]);
     public static WorldPoint stairSpot = new WorldPoint(I_TABLE[90], I_TABLE[91], I_TABLE[1]);
     public static WorldPoint doorSpot = new WorldPoint(I_TABLE[92], I_TABLE[93], I_TABLE[1]);
     public static WorldPoint gateSpot = new WorldPoint(I_TABLE[94], I_TABLE[95], I_TABLE[1]);
@@ -301,7 +301,7 @@ public class PorcineQuest implements Task {
             }
             if (isNonZero(PorcineQuest.hasRequiredItems() ? 1 : 0)
                     && isZero(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()))) {
-                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankSpot), I_TABLE[4])) {
+                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(questStartSpot), I_TABLE[4])) {
                     if (isNonZero(Inventory.contains(LookupTables.teleportItems) ? 1 : 0) && isZero(Equipment.contains(LookupTables.teleportItems) ? 1 : 0)) {
                         Inventory.getFirst(LookupTables.teleportItems).interact(STR_TABLE[I_TABLE[12]]);
                     }
@@ -309,10 +309,10 @@ public class PorcineQuest implements Task {
                         Dialog.close();
                     }
                     SybeViaRogues.statusText = STR_TABLE[I_TABLE[5]];
-                    Movement.walkTo(bankSpot);
+                    Movement.walkTo(questStartSpot);
                     Time.sleepTicks(I_TABLE[0]);
                 }
-                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankSpot), I_TABLE[4])) {
+                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(questStartSpot), I_TABLE[4])) {
                     SybeViaRogues.statusText = STR_TABLE[I_TABLE[18]];
                     stepCount = I_TABLE[1];
                     if (isZero(Dialog.isOpen() ? 1 : 0)) {

@@ -165,7 +165,7 @@ public class RangedKitTask implements Task
 
                 if (Skills.getLevel(Skill.RANGED) < constants[27])
                 {
-                    AlchemyBot.walkToBank();
+                    AlchemyBot.walkToAreaAndFight();
                 }
 
                 if (Skills.getLevel(Skill.RANGED) >= constants[27])

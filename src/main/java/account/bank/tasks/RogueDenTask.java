@@ -540,16 +540,16 @@ public class RogueDenTask implements Task
                 if (Players.getLocal().getWorldLocation().distanceTo(dungeonEntryPoint) > 5)
                 {
                     SybeViaRogues.statusText = strings[80];
-                    WorldArea startingArea = new WorldArea(3399, 9879, 48, 32, 0);
-                    if (!startingArea.contains(Players.getLocal().getWorldLocation()))
+                    WorldArea dungeonArea = new WorldArea(3399, 9879, 48, 32, 0);
+                    if (!dungeonArea.contains(Players.getLocal().getWorldLocation()))
                     {
-                        WorldArea dungeonArea = new WorldArea(3388, 3462, 37, 52, 0);
-                        if (!dungeonArea.contains(Players.getLocal().getWorldLocation()))
+                        WorldArea entranceArea = new WorldArea(3388, 3462, 37, 52, 0);
+                        if (!entranceArea.contains(Players.getLocal().getWorldLocation()))
                         {
                             Movement.walkTo(new WorldPoint(3405, 3504, 0));
                             Time.sleepTicks(1);
                         }
-                        if (dungeonArea.contains(Players.getLocal().getWorldLocation()))
+                        if (entranceArea.contains(Players.getLocal().getWorldLocation()))
                         {
                             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3405, 3504, 0)) > 5)
                             {
@@ -576,7 +576,7 @@ public class RogueDenTask implements Task
                             }
                         }
                     }
-                    if (startingArea.contains(Players.getLocal().getWorldLocation()))
+                    if (dungeonArea.contains(Players.getLocal().getWorldLocation()))
                     {
                         Movement.walkTo(dungeonEntryPoint);
                         Time.sleepTicks(1);
@@ -622,16 +622,16 @@ public class RogueDenTask implements Task
                         && Players.getLocal().getWorldLocation().distanceTo(dungeonEntryPoint) > 5)
                 {
                     SybeViaRogues.statusText = strings[94];
-                    WorldArea startingArea = new WorldArea(3399, 9879, 48, 32, 0);
-                    if (!startingArea.contains(Players.getLocal().getWorldLocation()))
+                    WorldArea dungeonArea = new WorldArea(3399, 9879, 48, 32, 0);
+                    if (!dungeonArea.contains(Players.getLocal().getWorldLocation()))
                     {
-                        WorldArea dungeonArea = new WorldArea(3388, 3462, 37, 52, 0);
-                        if (!dungeonArea.contains(Players.getLocal().getWorldLocation()))
+                        WorldArea entranceArea = new WorldArea(3388, 3462, 37, 52, 0);
+                        if (!entranceArea.contains(Players.getLocal().getWorldLocation()))
                         {
                             Movement.walkTo(new WorldPoint(3405, 3504, 0));
                             Time.sleepTicks(1);
                         }
-                        if (dungeonArea.contains(Players.getLocal().getWorldLocation()))
+                        if (entranceArea.contains(Players.getLocal().getWorldLocation()))
                         {
                             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3405, 3504, 0)) > 5)
                             {
@@ -658,7 +658,7 @@ public class RogueDenTask implements Task
                             }
                         }
                     }
-                    if (startingArea.contains(Players.getLocal().getWorldLocation()))
+                    if (dungeonArea.contains(Players.getLocal().getWorldLocation()))
                     {
                         Movement.walkTo(dungeonEntryPoint);
                         Time.sleepTicks(1);
@@ -672,7 +672,7 @@ public class RogueDenTask implements Task
 
                 if (Players.getLocal().getWorldLocation().distanceTo(dungeonEntryPoint) > 5)
                 {
-                    bankAndWithdrawSetWalk();
+                    walkToDungeonEntry();
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(dungeonEntryPoint) <= 5)
@@ -725,21 +725,21 @@ public class RogueDenTask implements Task
         }
     }
 
-    private static void bankAndWithdrawSetWalk()
+    private static void walkToDungeonEntry()
     {
         if (Players.getLocal().getWorldLocation().distanceTo(dungeonEntryPoint) > 5)
         {
             SybeViaRogues.statusText = strings[106];
-            WorldArea startingArea = new WorldArea(3399, 9879, 48, 32, 0);
-            if (!startingArea.contains(Players.getLocal().getWorldLocation()))
+            WorldArea dungeonArea = new WorldArea(3399, 9879, 48, 32, 0);
+            if (!dungeonArea.contains(Players.getLocal().getWorldLocation()))
             {
-                WorldArea dungeonArea = new WorldArea(3388, 3462, 37, 52, 0);
-                if (!dungeonArea.contains(Players.getLocal().getWorldLocation()))
+                WorldArea entranceArea = new WorldArea(3388, 3462, 37, 52, 0);
+                if (!entranceArea.contains(Players.getLocal().getWorldLocation()))
                 {
                     Movement.walkTo(new WorldPoint(3405, 3504, 0));
                     Time.sleepTicks(1);
                 }
-                if (dungeonArea.contains(Players.getLocal().getWorldLocation()))
+                if (entranceArea.contains(Players.getLocal().getWorldLocation()))
                 {
                     if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3405, 3504, 0)) > 5)
                     {
@@ -766,7 +766,7 @@ public class RogueDenTask implements Task
                     }
                 }
             }
-            if (startingArea.contains(Players.getLocal().getWorldLocation()))
+            if (dungeonArea.contains(Players.getLocal().getWorldLocation()))
             {
                 Movement.walkTo(dungeonEntryPoint);
                 Time.sleepTicks(1);

@@ -51,7 +51,7 @@ public class RoguesBankTask implements Task {
                 RoguesBankTask.intConstants[1]);
         spotTwo = new WorldPoint(RoguesBankTask.intConstants[80], RoguesBankTask.intConstants[81],
                 RoguesBankTask.intConstants[1]);
-        bankSpot = new WorldPoint(RoguesBankTask.intConstants[82], RoguesBankTask.intConstants[83],
+        altarPoint = new WorldPoint(RoguesBankTask.intConstants[82], RoguesBankTask.intConstants[83],
                 RoguesBankTask.intConstants[1]);
         spotFour = new WorldPoint(RoguesBankTask.intConstants[84], RoguesBankTask.intConstants[43],
                 RoguesBankTask.intConstants[1]);
@@ -74,7 +74,7 @@ public class RoguesBankTask implements Task {
     public static final WorldPoint spotOne;
     public static final WorldPoint spotTwo;
 
-    public static final WorldPoint bankSpot;
+    public static final WorldPoint altarPoint;
     public static List<Vector3i> bankTargets;
     public static boolean running;
 
@@ -356,7 +356,7 @@ public class RoguesBankTask implements Task {
                 if (RoguesBankTask.isPositive(Game.getWildyLevel())) {
                     if (Inventory.contains(RoguesBankTask.intConstants[0])) {
                         if (RoguesBankTask.isGreater(
-                                Players.getLocal().getWorldLocation().distanceTo(RoguesBankTask.bankSpot),
+                                Players.getLocal().getWorldLocation().distanceTo(RoguesBankTask.altarPoint),
                                 RoguesBankTask.intConstants[20])) {
                             SybeViaRogues.statusText = RoguesBankTask.strings[RoguesBankTask.intConstants[21]];
                             Walker.walkAlong(
@@ -392,7 +392,7 @@ public class RoguesBankTask implements Task {
                         }
 
                         if (RoguesBankTask.isAtMost(
-                                Players.getLocal().getWorldLocation().distanceTo(RoguesBankTask.bankSpot),
+                                Players.getLocal().getWorldLocation().distanceTo(RoguesBankTask.altarPoint),
                                 RoguesBankTask.intConstants[20])) {
                             SybeViaRogues.statusText = RoguesBankTask.strings[RoguesBankTask.intConstants[41]];
                             TileObject targetObject = TileObjects
@@ -417,7 +417,7 @@ public class RoguesBankTask implements Task {
                     if (!Inventory.contains(RoguesBankTask.intConstants[0])
                             && Inventory.contains(RoguesBankTask.intConstants[50])) {
                         if (RoguesBankTask.isGreater(
-                                Players.getLocal().getWorldLocation().distanceTo(RoguesBankTask.bankSpot),
+                                Players.getLocal().getWorldLocation().distanceTo(RoguesBankTask.altarPoint),
                                 RoguesBankTask.intConstants[20])) {
                             SybeViaRogues.statusText = RoguesBankTask.strings[RoguesBankTask.intConstants[51]];
                             Walker.walkAlong(
@@ -453,7 +453,7 @@ public class RoguesBankTask implements Task {
                         }
 
                         if (RoguesBankTask.isAtMost(
-                                Players.getLocal().getWorldLocation().distanceTo(RoguesBankTask.bankSpot),
+                                Players.getLocal().getWorldLocation().distanceTo(RoguesBankTask.altarPoint),
                                 RoguesBankTask.intConstants[20])) {
                             SybeViaRogues.statusText = RoguesBankTask.strings[RoguesBankTask.intConstants[52]];
 
@@ -528,7 +528,7 @@ public class RoguesBankTask implements Task {
             }
 
             if (RoguesBankTask.isAtMost(
-                    Players.getLocal().getWorldLocation().distanceTo(RoguesBankTask.bankSpot),
+                    Players.getLocal().getWorldLocation().distanceTo(RoguesBankTask.altarPoint),
                     RoguesBankTask.intConstants[20])) {
                 SybeViaRogues.statusText = RoguesBankTask.strings[RoguesBankTask.intConstants[60]];
                 TileItem groundItem = TileItems.getNearest(RoguesBankTask.strings[RoguesBankTask.intConstants[61]]);

@@ -159,7 +159,7 @@ public class SybeViaRogues extends Script {
         int lvl = player.getCombatLevel();
         Player player1 = Players.getNearest(p -> p != player && this.isWithinRange(wildlevel, lvl, p));
         if (player1 != null && (Game.getWildyLevel() > 0
-                || Players.getLocal().getWorldLocation().distanceTo(RoguesBankTask.bankSpot) <= 20)) {
+                || Players.getLocal().getWorldLocation().distanceTo(RoguesBankTask.altarPoint) <= 20)) {
             // Only leave when carrying bones or noted bones
             if (Inventory.contains(536) || Inventory.contains(537)) {
                 if (!this.logoutRegion.contains(Players.getLocal().getWorldLocation())) {

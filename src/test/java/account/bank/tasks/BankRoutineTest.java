@@ -57,14 +57,14 @@ class BankRoutineTest {
     @Test
     void withTheKitItWalksToTheCookReportsOnceAndFindsNoOneByTheHiddenName() {
         h.at(3165, 3489, 0).inventory(1933, 1).inventory(1944, 1).inventory(1927, 1);
-        h.client.npcs.add(new NPC(4626, "Cook", BankRoutine.bankTile));
+        h.client.npcs.add(new NPC(4626, "Cook", BankRoutine.questNpcTile));
 
         String out = stdout(() -> {
             h.loop(new BankRoutine());
             h.loop();
         });
 
-        assertEquals(BankRoutine.bankTile, h.client.localPlayer.getWorldLocation());
+        assertEquals(BankRoutine.questNpcTile, h.client.localPlayer.getWorldLocation());
         assertEquals(1, out.lines().filter("squire 1"::equals).count());
         assertFalse(h.did("interact"));
     }

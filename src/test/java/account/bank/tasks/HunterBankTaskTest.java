@@ -52,13 +52,13 @@ class HunterBankTaskTest {
     @Test
     void withTheKitBankedItWithdrawsItWalksToTheMuseumAndFindsNoOneByTheHiddenName() {
         h.item(8007, "Varrock teleport", true, -1, 0).bank(8007, 40).bank(12625, 5);
-        h.client.npcs.add(new NPC(5050, "Orlando Smith", HunterBankTask.BANK_WORLD_POINT));
+        h.client.npcs.add(new NPC(5050, "Orlando Smith", HunterBankTask.QUEST_NPC_POINT));
 
         h.loop(new HunterBankTask());
 
         assertEquals(10, h.client.inventory.get(0).getQuantity());
         assertEquals(6, h.client.inventory.size());
-        assertEquals(HunterBankTask.BANK_WORLD_POINT, h.client.localPlayer.getWorldLocation());
+        assertEquals(HunterBankTask.QUEST_NPC_POINT, h.client.localPlayer.getWorldLocation());
         assertFalse(h.did("interact"));
     }
 
@@ -82,7 +82,7 @@ class HunterBankTaskTest {
     void readyOnlyAtTheLastStageWithHunterNineAndThenStopsTheLoopOnTheHiddenName() {
         h.varp(1014, 1).varp(1010, 2076).level(Skill.HUNTER, 8);
         assertEquals(100, h.loop(new HunterBankTask()));
-        assertEquals(HunterBankTask.BANK_WORLD_POINT, h.client.localPlayer.getWorldLocation());
+        assertEquals(HunterBankTask.QUEST_NPC_POINT, h.client.localPlayer.getWorldLocation());
 
         h.varp(1010, 2074).level(Skill.HUNTER, 9);
         assertEquals(100, h.loop(new HunterBankTask()));

@@ -64,9 +64,9 @@ class PorcineQuestTest {
         assertEquals(8, count(379));
         assertEquals(1, count(1331));
         assertEquals(1, count(11980));
-        assertEquals(PorcineQuest.bankSpot, h.client.localPlayer.getWorldLocation());
+        assertEquals(PorcineQuest.questStartSpot, h.client.localPlayer.getWorldLocation());
         // At the start spot the object to use is looked up by a hidden name: nothing is found and the step ends
-        assertTrue(h.client.actions.get(h.client.actions.size() - 1).startsWith("walk to " + PorcineQuest.bankSpot));
+        assertTrue(h.client.actions.get(h.client.actions.size() - 1).startsWith("walk to " + PorcineQuest.questStartSpot));
     }
 
     @Test

@@ -85,12 +85,12 @@ class RecipeForDisasterTaskTest {
         for (int id : new int[]{1331, 1933, 1944, 1921, 1905, 1059, 995}) {
             h.inventory(id, 1);
         }
-        h.client.objects.add(new TileObject(12348, "Door", CookingRoutine.bankPoint, "Open"));
+        h.client.objects.add(new TileObject(12348, "Door", CookingRoutine.questNpcPoint, "Open"));
 
         assertEquals(100, h.loop(new RecipeForDisasterTask()));
 
-        assertEquals(CookingRoutine.bankPoint, h.client.localPlayer.getWorldLocation());
-        assertEquals(List.of("walk to " + CookingRoutine.bankPoint), h.client.actions);
+        assertEquals(CookingRoutine.questNpcPoint, h.client.localPlayer.getWorldLocation());
+        assertEquals(List.of("walk to " + CookingRoutine.questNpcPoint), h.client.actions);
     }
 
     @Test
