@@ -49,7 +49,7 @@ public class AlchemyBot implements Task {
 
     public static boolean running = false;
 
-    public static boolean noted = false;
+    public static boolean teleportAfterAlch = false;
 
     public static List<Vector3i> shoppingList = new ArrayList<>();
 
@@ -93,12 +93,12 @@ public class AlchemyBot implements Task {
         }
         if (running == false) {
             if (!hasInventoryItems()) {
-                BankLocation bloc = BankLocation.getNearest();
-                if (bloc != null && !bloc.getArea().contains(Players.getLocal().getWorldLocation())) {
+                BankLocation nearestBank = BankLocation.getNearest();
+                if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     SybeViaRogues.statusText = strings[constants[2]];
-                    BankRouteHelper.walkToBank(bloc);
+                    BankRouteHelper.walkToBank(nearestBank);
                 }
-                if (bloc != null && bloc.getArea().contains(Players.getLocal().getWorldLocation())) {
+                if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     SybeViaRogues.statusText = strings[constants[3]];
                     if (!Bank.isOpen()) {
                         BankRouteHelper.openNearestBank();
@@ -163,7 +163,7 @@ public class AlchemyBot implements Task {
                                 Bank.withdraw(1387, 1, Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(1);
                             }
-                            if (noted == true) {
+                            if (teleportAfterAlch == true) {
                                 Bank.withdrawAll(556, Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(1);
                                 Bank.withdrawAll(563, Bank.WithdrawMode.ITEM);
@@ -234,28 +234,28 @@ public class AlchemyBot implements Task {
                         GeTrader.interactWidget();
                     }
 
-                    Item  itemTele = Inventory.getFirst(561), itemRock = Inventory.getFirst(63);
+                    Item  natureRune = Inventory.getFirst(561), alchItem = Inventory.getFirst(63);
 
-                    if (noted == false) {
+                    if (teleportAfterAlch == false) {
                         if (!Players.getLocal().getWorldLocation().equals(alchemyTile)) {
                             SybeViaRogues.statusText = strings[constants[36]];
                             Movement.walkTo(alchemyTile);
                             Time.sleepTicks(1);
                         }
 
-                        if (Players.getLocal().getWorldLocation().equals(alchemyTile) && itemTele != null && itemRock != null) {
+                        if (Players.getLocal().getWorldLocation().equals(alchemyTile) && natureRune != null && alchItem != null) {
                             int expOld = Skills.getExperience(Skill.MAGIC);
-                            Magic.cast(Standard.HIGH_LEVEL_ALCHEMY ,itemRock);
+                            Magic.cast(Standard.HIGH_LEVEL_ALCHEMY ,alchItem);
                             Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > expOld, 1500);
                             Time.sleep(BotUtil.randomBetween(320, 530));
 
                         }
                     }
 
-                    if (noted == true) {
-                        if (itemTele != null && itemRock != null && Players.getLocal().getAnimation() == -1) {
+                    if (teleportAfterAlch == true) {
+                        if (natureRune != null && alchItem != null && Players.getLocal().getAnimation() == -1) {
                             int expOld = Skills.getExperience(Skill.MAGIC);
-                            Magic.cast(Standard.HIGH_LEVEL_ALCHEMY ,itemRock);
+                            Magic.cast(Standard.HIGH_LEVEL_ALCHEMY ,alchItem);
                             Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > expOld, 1500);
                         }
                         Magic.cast(Standard.CAMELOT_TELEPORT);
@@ -290,7 +290,7 @@ public class AlchemyBot implements Task {
             else
             return false;
         }
-        if (Skills.getLevel(Skill.MAGIC) >= 55 && noted == false) {
+        if (Skills.getLevel(Skill.MAGIC) >= 55 && teleportAfterAlch == false) {
             if (!Bank.contains(1387) && !Equipment.contains(1387)) {
                 return false;
             }
@@ -301,7 +301,7 @@ public class AlchemyBot implements Task {
             else
             return false;
         }
-        if (Skills.getLevel(Skill.MAGIC) >= 55 && noted == true) {
+        if (Skills.getLevel(Skill.MAGIC) >= 55 && teleportAfterAlch == true) {
             if (!Bank.contains(1387) && !Equipment.contains(1387)) {
                 return false;
             }
@@ -343,7 +343,7 @@ public class AlchemyBot implements Task {
             else
                 return false;
         }
-            if (Skills.getLevel(Skill.MAGIC) >= 55 && noted == false) {
+            if (Skills.getLevel(Skill.MAGIC) >= 55 && teleportAfterAlch == false) {
             if (!Inventory.contains(1387) && !Equipment.contains(1387)) {
                 return false;
             }
@@ -354,7 +354,7 @@ public class AlchemyBot implements Task {
             else
                 return false;
             }
-        if (Skills.getLevel(Skill.MAGIC) >= 55 && noted == true) {
+        if (Skills.getLevel(Skill.MAGIC) >= 55 && teleportAfterAlch == true) {
             if (!Inventory.contains(1387) && !Equipment.contains(1387)) {
                 return false;
             }
@@ -423,7 +423,7 @@ public class AlchemyBot implements Task {
                 Vector3i need = new Vector3i(1387, 1, 15000);
                 shoppingList.add(need);
             }
-            if (noted == true) {
+            if (teleportAfterAlch == true) {
                 if (Bank.contains(563) && Bank.getFirst(563).getQuantity() < 3000) {
                     Vector3i need = new Vector3i(563, 3000 - Bank.getFirst(563).getQuantity(), 170);
                     shoppingList.add(need);

@@ -33,7 +33,7 @@ public class BankFishingTask implements Task {
 
 	public static boolean running;
 
-	private static int fishSpotIndex;
+	private static int questVarp;
 
 	private static WorldPoint questNpcTile;
 
@@ -84,7 +84,7 @@ public class BankFishingTask implements Task {
 		northTile = new WorldPoint(nums[80], nums[81], nums[2]);
 		southTile = new WorldPoint(nums[82], nums[83], nums[2]);
 		fishingSpotTile = new WorldPoint(nums[84], nums[85], nums[2]);
-		fishSpotIndex = nums[24];
+		questVarp = nums[24];
 	}
 
 	// Decrypts a Base64 string with a key derived from a digest of the given key string
@@ -198,7 +198,7 @@ public class BankFishingTask implements Task {
 				}
 			}
 			if (!running) {
-				if (!hasFishingSupplies() && BotUtil.getVarp(fishSpotIndex) < nums[1] && !Inventory.contains(texts[nums[1]])) {
+				if (!hasFishingSupplies() && BotUtil.getVarp(questVarp) < nums[1] && !Inventory.contains(texts[nums[1]])) {
 					BankLocation nearest = BankLocation.getNearest();
 					if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
 						SybeViaRogues.statusText = texts[nums[3]];
@@ -242,7 +242,7 @@ public class BankFishingTask implements Task {
 					Inventory.getFirst(LookupTables.runEnergyItems).interact(texts[nums[13]]);
 					Time.sleepTicks(nums[1]);
 				}
-				if (hasFishingSupplies() && BotUtil.getVarp(fishSpotIndex) < nums[1] && !Inventory.contains(new int[]{nums[20]})) {
+				if (hasFishingSupplies() && BotUtil.getVarp(questVarp) < nums[1] && !Inventory.contains(new int[]{nums[20]})) {
 					if (Players.getLocal().getWorldLocation().distanceTo(questNpcTile) > nums[0]) {
 						SybeViaRogues.statusText = texts[nums[15]];
 						if (Dialog.isOpen()) {
@@ -256,7 +256,7 @@ public class BankFishingTask implements Task {
 						DialogHelper.talkToNpc(texts[nums[22]], dialogOptions);
 					}
 				}
-				if (BotUtil.getVarp(fishSpotIndex) == nums[1] && Inventory.contains(new int[]{nums[20]})) {
+				if (BotUtil.getVarp(questVarp) == nums[1] && Inventory.contains(new int[]{nums[20]})) {
 					if (!Inventory.contains(texts[nums[23]])) {
 						cycleCount = nums[2];
 						if (!Inventory.contains(texts[nums[0]])) {
@@ -307,7 +307,7 @@ public class BankFishingTask implements Task {
 						}
 					}
 				}
-				if (BotUtil.getVarp(fishSpotIndex) == nums[5]) {
+				if (BotUtil.getVarp(questVarp) == nums[5]) {
 					if (!Inventory.contains(texts[nums[40]]) && !Inventory.contains(texts[nums[41]])) {
 						SybeViaRogues.statusText = texts[nums[42]];
 						NPCs.getNearest(new int[]{nums[43]}).interact(texts[nums[44]]);
@@ -349,7 +349,7 @@ public class BankFishingTask implements Task {
 
 	@Override
 	public boolean isReady() {
-		return BotUtil.getVarp(fishSpotIndex) >= nums[13];
+		return BotUtil.getVarp(questVarp) >= nums[13];
 	}
 
 	@Override

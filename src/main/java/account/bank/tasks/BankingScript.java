@@ -309,9 +309,9 @@ public class BankingScript implements Task {
                         );
 
                         if (searchArea.contains(Players.getLocal().getWorldLocation())) {
-                            String[] doorOptions = new String[scriptInts[1]];
-                            doorOptions[scriptInts[0]] = scriptStrings[scriptInts[32]];
-                            TileObject nearestDoor = TileObjects.getNearest(doorOptions);
+                            String[] doorNames = new String[scriptInts[1]];
+                            doorNames[scriptInts[0]] = scriptStrings[scriptInts[32]];
+                            TileObject nearestDoor = TileObjects.getNearest(doorNames);
                             nearestDoor.interact(scriptStrings[scriptInts[33]]);
                             Time.sleepTicks(BotUtil.randomBetween(scriptInts[12], scriptInts[16]));
                         }

@@ -178,15 +178,15 @@ public class BonesBot implements Task
                             if (Dialog.canLevelUpContinue() || Dialog.isOpen()) {
                                 Dialog.close();
                             }
-                            final NPC brid = NPCs.getNearest(stringTable[intTable[15]]);
+                            final NPC npc = NPCs.getNearest(stringTable[intTable[15]]);
                             final TileObject gate = TileObjects.getNearest(stringTable[intTable[54]]);
                             if (gate.hasAction(stringTable[intTable[55]])) {
                                 gate.interact(stringTable[intTable[56]]);
                             }
-                            if (brid != null) {
+                            if (npc != null) {
                                 if (!gate.hasAction(stringTable[intTable[57]])) {
                                     if (!Dialog.isOpen()) {
-                                        Inventory.getFirst(intTable[51]).useOn(brid);
+                                        Inventory.getFirst(intTable[51]).useOn(npc);
                                         Time.sleepTicks(intTable[4]);
                                     }
                                     if (Dialog.isOpen()) {
@@ -264,7 +264,7 @@ public class BonesBot implements Task
             tasks.add(new Vector3i(intTable[9], intTable[14], ConfigInts.smallValue));
         }
         if (!Bank.contains(intTable[0])) {
-            tasks.add(new Vector3i(intTable[0], estimatePrayerGain(), intTable[64]));
+            tasks.add(new Vector3i(intTable[0], bonesToBuy(), intTable[64]));
         }
         if (!Bank.contains(intTable[8])) {
             tasks.add(new Vector3i(intTable[8], intTable[4], intTable[6]));
@@ -277,7 +277,7 @@ public class BonesBot implements Task
         }
     }
 
-    private static int estimatePrayerGain() {
+    private static int bonesToBuy() {
         int bonesRequired;
         if (Skills.getLevel(Skill.PRAYER) < intTable[71] && Skills.getLevel(Skill.PRAYER) >= intTable[3]) {
             bonesRequired = (intTable[70] - Skills.getExperience(Skill.PRAYER)) / intTable[72] + intTable[22];

@@ -231,24 +231,24 @@ public class BotUtil {
             Iterator<Map.Entry<Integer, Integer>> iterator = requiredItems.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<Integer, Integer> entry = iterator.next();
-                int itemMap = entry.getKey();
+                int itemId = entry.getKey();
                 int itemQuantity = entry.getValue();
-                System.out.println(itemMap + "" + itemQuantity);
-                BankRouteHelper.withdrawIfBanked(itemMap, itemQuantity);
+                System.out.println(itemId + "" + itemQuantity);
+                BankRouteHelper.withdrawIfBanked(itemId, itemQuantity);
                 Time.sleepTicks(1);
             }
         }
     }
 
-    public static void handleInventoryItem(int itemMap) {
-        if (Inventory.contains(itemMap) && !Equipment.contains(itemMap)) {
-            if (Inventory.getFirst(itemMap).hasAction(stringTable[23]))
-                Inventory.getFirst(itemMap).interact(stringTable[24]);
-            if (Inventory.getFirst(itemMap).hasAction(stringTable[25]))
-                Inventory.getFirst(itemMap).interact(stringTable[26]);
-            if (Inventory.getFirst(itemMap).hasAction(stringTable[27]))
-                Inventory.getFirst(itemMap).interact(stringTable[28]);
-            if (itemMap == 22557) {
+    public static void handleInventoryItem(int itemId) {
+        if (Inventory.contains(itemId) && !Equipment.contains(itemId)) {
+            if (Inventory.getFirst(itemId).hasAction(stringTable[23]))
+                Inventory.getFirst(itemId).interact(stringTable[24]);
+            if (Inventory.getFirst(itemId).hasAction(stringTable[25]))
+                Inventory.getFirst(itemId).interact(stringTable[26]);
+            if (Inventory.getFirst(itemId).hasAction(stringTable[27]))
+                Inventory.getFirst(itemId).interact(stringTable[28]);
+            if (itemId == 22557) {
                 Time.sleepTicks(3);
                 DialogHelper.handleDialog(stringTable[29]);
                 Time.sleepTicks(1);

@@ -67,26 +67,26 @@ public class CombatAreaTask {
                 SybeViaRogues.statusText = strings[constants[20]];
             }
             if (isNotNull(Players.getLocal().getInteracting()) && isEqual(Players.getLocal().getHealthRatio(), constants[21])) {
-                    NPC meMeleeing = NPCs.getNearest(npc -> (isNonZero((npc.getName().contains(strings[constants[29]])) ? constants[1] : constants[4])) && isSameRef(npc.getInteracting(), Players.getLocal()) && isZero((npc.isDead()) ? constants[1] : constants[4]));
-                    if (isNotNull(meMeleeing)){
-                        meMeleeing.interact(strings[constants[22]]);
+                    NPC attacker = NPCs.getNearest(npc -> (isNonZero((npc.getName().contains(strings[constants[29]])) ? constants[1] : constants[4])) && isSameRef(npc.getInteracting(), Players.getLocal()) && isZero((npc.isDead()) ? constants[1] : constants[4]));
+                    if (isNotNull(attacker)){
+                        attacker.interact(strings[constants[22]]);
                         Time.sleepTicks(constants[17]);
                         return;
                     }
-                    NPC withCombat = NPCs.getNearest(npc -> (isNonZero((npc.getName().contains(strings[constants[28]])) ? constants[1] : constants[4])) && isNull(npc.getInteracting()) && isZero((npc.isDead()) ? constants[1] : constants[4]));
-                    if (isNotNull(withCombat) && isNull(meMeleeing)) {
+                    NPC idleTarget = NPCs.getNearest(npc -> (isNonZero((npc.getName().contains(strings[constants[28]])) ? constants[1] : constants[4])) && isNull(npc.getInteracting()) && isZero((npc.isDead()) ? constants[1] : constants[4]));
+                    if (isNotNull(idleTarget) && isNull(attacker)) {
                         SybeViaRogues.statusText = strings[constants[16]];
-                        withCombat.interact(strings[constants[23]]);
+                        idleTarget.interact(strings[constants[23]]);
                         Time.sleepTicks(constants[17]);
                         return;
                     }
             }
             if (isNull(Players.getLocal().getInteracting())) {
-                NPC noCombat = NPCs.getNearest(npc -> (isNonZero((npc.getName().contains(strings[constants[27]])) ? constants[1] : constants[4])) && isNull(npc.getInteracting()) && isZero((npc.isDead()) ? constants[1] : constants[4]));
-                NPC withCombat = NPCs.getNearest(npc -> (isNonZero((npc.getName().contains(strings[constants[26]])) ? constants[1] : constants[4])) && isSameRef(npc.getInteracting(), Players.getLocal()) && isZero((npc.isDead()) ? constants[1] : constants[4]));
-                if (isNotNull(noCombat) && isNull(withCombat)) {
+                NPC idleTarget = NPCs.getNearest(npc -> (isNonZero((npc.getName().contains(strings[constants[27]])) ? constants[1] : constants[4])) && isNull(npc.getInteracting()) && isZero((npc.isDead()) ? constants[1] : constants[4]));
+                NPC attacker = NPCs.getNearest(npc -> (isNonZero((npc.getName().contains(strings[constants[26]])) ? constants[1] : constants[4])) && isSameRef(npc.getInteracting(), Players.getLocal()) && isZero((npc.isDead()) ? constants[1] : constants[4]));
+                if (isNotNull(idleTarget) && isNull(attacker)) {
                     SybeViaRogues.statusText = strings[constants[24]];
-                    noCombat.interact(strings[constants[25]]);
+                    idleTarget.interact(strings[constants[25]]);
                     Time.sleepTicks(constants[17]);
                 }
             }

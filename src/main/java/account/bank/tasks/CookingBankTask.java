@@ -41,9 +41,9 @@ import net.unethicalite.api.widgets.Production;
 public class CookingBankTask implements Task
 {
     // Raw fish item IDs
-    public static final int foodId = 317;
-    public static final int ingredientId = 359;
-    public static final int fuelId = 335;
+    public static final int rawShrimpsId = 317;
+    public static final int rawTunaId = 359;
+    public static final int rawTroutId = 335;
 
     public static final WorldPoint cookingSpot = new WorldPoint(3272, 3180, 0);
     public static final WorldPoint bankSpot = new WorldPoint(3269, 3168, 0);
@@ -158,7 +158,7 @@ public class CookingBankTask implements Task
                     }
 
                     // If raw shrimps are not in the bank, build the shopping list
-                    if (Skills.getLevel(Skill.COOKING) < 15 && !Bank.contains(foodId)) {
+                    if (Skills.getLevel(Skill.COOKING) < 15 && !Bank.contains(rawShrimpsId)) {
                         buildShoppingList();
                         System.out.println(strings[4]);
                         running = true;
@@ -166,7 +166,7 @@ public class CookingBankTask implements Task
                     }
 
                     // If raw trout is not in the bank, build the shopping list
-                    if (Skills.getLevel(Skill.COOKING) >= 15 && Skills.getLevel(Skill.COOKING) < 30 && !Bank.contains(fuelId)) {
+                    if (Skills.getLevel(Skill.COOKING) >= 15 && Skills.getLevel(Skill.COOKING) < 30 && !Bank.contains(rawTroutId)) {
                         buildShoppingList();
                         System.out.println(strings[5]);
                         running = true;
@@ -174,7 +174,7 @@ public class CookingBankTask implements Task
                     }
 
                     // If raw tuna is not in the bank, build the shopping list
-                    if (Skills.getLevel(Skill.COOKING) >= 30 && !Bank.contains(ingredientId)) {
+                    if (Skills.getLevel(Skill.COOKING) >= 30 && !Bank.contains(rawTunaId)) {
                         buildShoppingList();
                         System.out.println(strings[6]);
                         running = true;
@@ -191,21 +191,21 @@ public class CookingBankTask implements Task
 
                     // Withdraw raw fish based on cooking level
                     if (Skills.getLevel(Skill.COOKING) < 15) {
-                        Bank.withdrawAll(foodId, Bank.WithdrawMode.DEFAULT);
+                        Bank.withdrawAll(rawShrimpsId, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        Time.sleepUntil(() -> Inventory.getCount(foodId) > 0, 5000);
+                        Time.sleepUntil(() -> Inventory.getCount(rawShrimpsId) > 0, 5000);
                     }
 
                     if (Skills.getLevel(Skill.COOKING) >= 15 && Skills.getLevel(Skill.COOKING) < 30) {
-                        Bank.withdrawAll(fuelId, Bank.WithdrawMode.DEFAULT);
+                        Bank.withdrawAll(rawTroutId, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        Time.sleepUntil(() -> Inventory.getCount(fuelId) > 0, 5000);
+                        Time.sleepUntil(() -> Inventory.getCount(rawTroutId) > 0, 5000);
                     }
 
                     if (Skills.getLevel(Skill.COOKING) >= 30) {
-                        Bank.withdrawAll(ingredientId, Bank.WithdrawMode.DEFAULT);
+                        Bank.withdrawAll(rawTunaId, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        Time.sleepUntil(() -> Inventory.getCount(ingredientId) > 0, 5000);
+                        Time.sleepUntil(() -> Inventory.getCount(rawTunaId) > 0, 5000);
                     }
                 }
             }
@@ -257,16 +257,16 @@ public class CookingBankTask implements Task
     private static boolean hasSupplies() {
         // Below level 15: raw shrimps
         if (Skills.getLevel(Skill.COOKING) < 15) {
-            return Inventory.getCount(foodId) > 0;
+            return Inventory.getCount(rawShrimpsId) > 0;
         }
 
         // Levels 15-29: raw trout
         if (Skills.getLevel(Skill.COOKING) >= 15 && Skills.getLevel(Skill.COOKING) < 30) {
-            return Inventory.getCount(fuelId) > 0;
+            return Inventory.getCount(rawTroutId) > 0;
         }
 
         // Level 30+: raw tuna
-        return Inventory.getCount(ingredientId) > 0;
+        return Inventory.getCount(rawTunaId) > 0;
     }
 
     /**
@@ -275,19 +275,19 @@ public class CookingBankTask implements Task
     private static void buildShoppingList() {
         // Raw shrimps below level 15
         if (Skills.getLevel(Skill.COOKING) < 15) {
-            Vector3i supply = new Vector3i(foodId, 250, 300);
+            Vector3i supply = new Vector3i(rawShrimpsId, 250, 300);
             shoppingList.add(supply);
         }
 
         // Raw trout for levels 15-29
         if (Skills.getLevel(Skill.COOKING) >= 15 && Skills.getLevel(Skill.COOKING) < 30) {
-            Vector3i supply = new Vector3i(fuelId, 500, 200);
+            Vector3i supply = new Vector3i(rawTroutId, 500, 200);
             shoppingList.add(supply);
         }
 
         // Raw tuna for level 30+
         if (Skills.getLevel(Skill.COOKING) >= 30) {
-            Vector3i supply = new Vector3i(ingredientId, 500, 200);
+            Vector3i supply = new Vector3i(rawTunaId, 500, 200);
             shoppingList.add(supply);
         }
 

@@ -210,20 +210,20 @@ public class GeTrader {
                                     && GrandExchange.getQuantity() != quantities.get(k)) {
                                 GrandExchange.setQuantity(quantities.get(k));
                             }
-                            int guidePrice = prices.get(k);
-                            int buyingPrice = i[0];
+                            int priceLimit = prices.get(k);
+                            int guidePrice = i[0];
                             Widget bestPriceWidget = Widgets.get(i[10], i[11]);
                             if ((GrandExchange.isOpen() ? true : false)
                                     && (GrandExchange.isBuying() ? true : false)
                                     && bestPriceWidget != null
                                     && !(bestPriceWidget.getText().isEmpty() ? true : false)) {
-                                buyingPrice = GrandExchange.getGuidePrice();
-                                System.out.println("" + buyingPrice + "" + prices.get(k));
+                                guidePrice = GrandExchange.getGuidePrice();
+                                System.out.println("" + guidePrice + "" + prices.get(k));
                             }
                             double percentage;
-                            if (buyingPrice >= guidePrice) {
-                                percentage = buyingPrice > i[12] ? 0.1 : 0.3;
-                                int newPrice = (int) (buyingPrice + (buyingPrice * percentage));
+                            if (guidePrice >= priceLimit) {
+                                percentage = guidePrice > i[12] ? 0.1 : 0.3;
+                                int newPrice = (int) (guidePrice + (guidePrice * percentage));
                                 System.out.println("" + newPrice);
                                 if (GrandExchange.getItemId() == itemIds.get(k)
                                         && GrandExchange.getPrice() != newPrice) {

@@ -127,7 +127,7 @@ public class GearBankTask implements Task {
             SybeViaRogues.statusText = lookupStrings[10];
 
             if (isNull(Players.getLocal().getInteracting())) {
-                NPC wall = NPCs.getNearest(x -> x.getName().contains(lookupStrings[35]) && x.getInteracting() == null && !x.isDead());
+                NPC target = NPCs.getNearest(x -> x.getName().contains(lookupStrings[35]) && x.getInteracting() == null && !x.isDead());
 
                 List<NPC> enemies = NPCs.getAll(lookupStrings[11], lookupStrings[12]).stream().filter(x -> x.getInteracting() == Players.getLocal()).collect(Collectors.toList());
 
@@ -136,8 +136,8 @@ public class GearBankTask implements Task {
                     Time.sleepTicks(lookupInts[3]);
                 }
 
-                if (wall != null && !Players.getLocal().isMoving() && enemies.isEmpty()) {
-                    wall.interact(lookupStrings[14]);
+                if (target != null && !Players.getLocal().isMoving() && enemies.isEmpty()) {
+                    target.interact(lookupStrings[14]);
                     Time.sleepTicks(lookupInts[3]);
                 }
             }

@@ -42,7 +42,7 @@ public class MagicBankScript implements Task {
     static WorldPoint fightPoint;
 
     static WorldPoint alchPoint;
-    public static boolean alchEnabled;
+    public static boolean teleportAfterAlch;
 
     public static boolean running = false;
 
@@ -51,7 +51,7 @@ public class MagicBankScript implements Task {
     static {
         initIntConstants();
         initStringConstants();
-        alchEnabled = false;
+        teleportAfterAlch = false;
         withdrawals = new ArrayList<>();
         fightArea = new WorldArea(3022, 3299, 20, 14, 0);
         fightPoint = new WorldPoint(3031, 3305, 0);
@@ -200,7 +200,7 @@ public class MagicBankScript implements Task {
                                 Time.sleepTicks(1);
                             }
 
-                            if(alchEnabled == true) {
+                            if(teleportAfterAlch == true) {
                                 Bank.withdrawAll(556, Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(1);
 
@@ -288,7 +288,7 @@ public class MagicBankScript implements Task {
                         Item rune = Inventory.getFirst(561);
                         Item item = Inventory.getFirst(63);
 
-                        if(alchEnabled == false && alchPoint != null) {
+                        if(teleportAfterAlch == false && alchPoint != null) {
                             if (Players.getLocal().getWorldLocation().equals(alchPoint) == false) {
                                 SybeViaRogues.statusText = stringConstants[13];
                                 Movement.walkTo(alchPoint);
@@ -307,7 +307,7 @@ public class MagicBankScript implements Task {
                             }
                         }
 
-                        if(alchEnabled == true) {
+                        if(teleportAfterAlch == true) {
                             if (rune != null && item != null) {
                                 if (Players.getLocal().getAnimation() == -1) {
                                     int startXp = Skills.getExperience(Skill.MAGIC);
@@ -428,7 +428,7 @@ public class MagicBankScript implements Task {
         }
 
         //high alch
-        if(Skills.getLevel(Skill.MAGIC) >= 55 && alchEnabled == false) {
+        if(Skills.getLevel(Skill.MAGIC) >= 55 && teleportAfterAlch == false) {
             if((Inventory.contains(1387) == true || Equipment.contains(1387) == true)
                     && Inventory.contains(561) == true
                     && Inventory.contains(63) == true) {
@@ -438,7 +438,7 @@ public class MagicBankScript implements Task {
             return false;
         }
 
-        if(Skills.getLevel(Skill.MAGIC) >= 55 && alchEnabled == true) {
+        if(Skills.getLevel(Skill.MAGIC) >= 55 && teleportAfterAlch == true) {
             if((Inventory.contains(1387) == true || Equipment.contains(1387) == true)
                     && Inventory.contains(563) == true
                     && Inventory.contains(556) == true
@@ -479,7 +479,7 @@ public class MagicBankScript implements Task {
             return false;
         }
 
-        if(Skills.getLevel(Skill.MAGIC) >= 55 && alchEnabled == false) {
+        if(Skills.getLevel(Skill.MAGIC) >= 55 && teleportAfterAlch == false) {
             if((Bank.contains(1387) == true || Equipment.contains(1387) == true)
                     && Bank.contains(561) == true
                     && Bank.contains(62) == true) {
@@ -489,7 +489,7 @@ public class MagicBankScript implements Task {
             return false;
         }
 
-        if(Skills.getLevel(Skill.MAGIC) >= 55 && alchEnabled == true) {
+        if(Skills.getLevel(Skill.MAGIC) >= 55 && teleportAfterAlch == true) {
             if((Bank.contains(1387) == true || Equipment.contains(1387) == true)
                     && Bank.contains(563) == true
                     && Bank.contains(556) == true
@@ -563,7 +563,7 @@ public class MagicBankScript implements Task {
                 withdrawals.add(vector);
             }
 
-            if(alchEnabled == true) {
+            if(teleportAfterAlch == true) {
                 if (Bank.contains(563) == true && Bank.getFirst(563).getQuantity() < 3000) {
                     Vector3i vector = new Vector3i(563, 3000 - Bank.getFirst(563).getQuantity(), 170);
                     withdrawals.add(vector);

@@ -46,7 +46,7 @@ public class MagicBankTask implements Task
     static WorldPoint entrancePoint;
 
     // when true, also casts Camelot Teleport after each alch
-    public static boolean autoCast;
+    public static boolean teleportAfterAlch;
     static WorldPoint targetPoint;
 
     @Override
@@ -84,7 +84,7 @@ public class MagicBankTask implements Task
     {
         initConstants();
         initStrings();
-        autoCast = constants[0] != 0;
+        teleportAfterAlch = constants[0] != 0;
         plannedItems = new ArrayList<>();
         area = new WorldArea(constants[76], constants[77], constants[51], constants[41], constants[0]);
         entrancePoint = new WorldPoint(constants[78], constants[79], constants[0]);
@@ -290,7 +290,7 @@ public class MagicBankTask implements Task
                                 Bank.withdraw(constants[22], constants[1], Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(constants[1]);
                             }
-                            if (autoCast) // cast
+                            if (teleportAfterAlch) // cast
                             {
                                 Bank.withdrawAll(constants[23], Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(constants[1]);
@@ -400,9 +400,9 @@ public class MagicBankTask implements Task
                     {
                         GeTrader.interactWidget();
                     }
-                    Item firstAlch = Inventory.getFirst(constants[24]);
-                    Item nat = Inventory.getFirst(constants[38]);
-                    if (!autoCast
+                    Item rune = Inventory.getFirst(constants[24]);
+                    Item alchItem = Inventory.getFirst(constants[38]);
+                    if (!teleportAfterAlch
                             && targetPoint != null)
                     {
                         if (!Players.getLocal().getWorldLocation().equals(targetPoint))
@@ -412,12 +412,12 @@ public class MagicBankTask implements Task
                             Time.sleepTicks(constants[1]);
                         }
                         if (Players.getLocal().getWorldLocation().equals(targetPoint)
-                                && firstAlch != null
-                                && nat != null
+                                && rune != null
+                                && alchItem != null
                                 && Players.getLocal().getAnimation() == constants[28])
                         {
                             int xpBeforeAlch = Skills.getExperience(Skill.MAGIC);
-                            Magic.cast(Standard.HIGH_LEVEL_ALCHEMY, nat);
+                            Magic.cast(Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                             Time.sleepUntil(() ->
                             {
                                 if (Skills.getExperience(Skill.MAGIC) > xpBeforeAlch)
@@ -426,13 +426,13 @@ public class MagicBankTask implements Task
                             }, constants[10]);
                         }
                     }
-                    if (autoCast)
+                    if (teleportAfterAlch)
                     {
-                        if (firstAlch != null && nat != null
+                        if (rune != null && alchItem != null
                                 && Players.getLocal().getAnimation() == constants[28])
                         {
                             int xpBeforeAlch = Skills.getExperience(Skill.MAGIC);
-                            Magic.cast(Standard.HIGH_LEVEL_ALCHEMY, nat);
+                            Magic.cast(Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                             Time.sleepUntil(() ->
                             {
                                 if (Skills.getExperience(Skill.MAGIC) > xpBeforeAlch)
@@ -487,7 +487,7 @@ public class MagicBankTask implements Task
         }
         if (Skills.getLevel(Skill.MAGIC)
                 >= constants[8]
-                && !autoCast)
+                && !teleportAfterAlch)
         {
             if (!Inventory.contains(constants[22])
                     && !Equipment.contains(constants[22]))
@@ -502,7 +502,7 @@ public class MagicBankTask implements Task
         }
         if (Skills.getLevel(Skill.MAGIC)
                 >= constants[8]
-                && autoCast)
+                && teleportAfterAlch)
         {
             if (!Inventory.contains(constants[22])
                     && !Equipment.contains(constants[22]))
@@ -556,7 +556,7 @@ public class MagicBankTask implements Task
         }
         if (Skills.getLevel(Skill.MAGIC)
                 >= constants[8]
-                && !autoCast)
+                && !teleportAfterAlch)
         {
             if (!Bank.contains(constants[22])
                     && !Equipment.contains(constants[22]))
@@ -571,7 +571,7 @@ public class MagicBankTask implements Task
         }
         if (Skills.getLevel(Skill.MAGIC)
                 >= constants[8]
-                && autoCast)
+                && teleportAfterAlch)
         {
             if (!Bank.contains(constants[22])
                     && !Equipment.contains(constants[22]))
@@ -663,7 +663,7 @@ public class MagicBankTask implements Task
                 Vector3i staff = new Vector3i(constants[22], constants[1], constants[66]);
                 plannedItems.add(staff);
             }
-            if (autoCast)
+            if (teleportAfterAlch)
             {
                 if (Bank.contains(constants[16])
                         && Bank.getFirst(constants[16]).getQuantity()

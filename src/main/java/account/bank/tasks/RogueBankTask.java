@@ -292,12 +292,12 @@ public class RogueBankTask implements Task {
         }
         if (!running) {
             if (isZero(hasTools() ? 1 : 0) && isLess(BotUtil.getVarp(stage), 1)) {
-                BankLocation nearbank = BankLocation.getNearest();
-                if (isNotNull(nearbank) && isZero(nearbank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                BankLocation nearestBank = BankLocation.getNearest();
+                if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     SybeViaRogues.statusText = strings[1];
-                    BankRouteHelper.walkToBank(nearbank);
+                    BankRouteHelper.walkToBank(nearestBank);
                 }
-                if (isNotNull(nearbank) && isNonZero(nearbank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankRouteHelper.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
@@ -764,17 +764,17 @@ public class RogueBankTask implements Task {
                     Time.sleepTicks(1);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(hatchTile), 10)) {
-                    TileObject temp = TileObjects.getNearest(object -> {
+                    TileObject hatch = TileObjects.getNearest(object -> {
                         if (isNonZero(object.getName().contains(strings[128]) ? 1 : 0) && isNonZero(object.hasAction(strings[129]) ? 1 : 0) && isLessOrEqual(object.getWorldLocation().distanceTo(new WorldPoint(3108, 3365, 2)), 2)) {
                             return true;
                         }
                         return false;
                     });
-                    if (isNotNull(temp)) {
-                        temp.interact(strings[124]);
+                    if (isNotNull(hatch)) {
+                        hatch.interact(strings[124]);
                         Time.sleepTicks(3);
                     }
-                    if (isNull(temp)) {
+                    if (isNull(hatch)) {
                         if (isLess(attempts, 1)) {
                             Counters.count += 1;
                             Counters.report(SybeViaRogues.discordId);

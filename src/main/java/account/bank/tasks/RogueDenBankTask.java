@@ -153,27 +153,27 @@ public class RogueDenBankTask implements Task {
 
                 SybeViaRogues.statusText = str(7);
 
-                NPC battle_rogue = NPCs.getNearest(npc ->
+                NPC idleTarget = NPCs.getNearest(npc ->
                         npc.getName().contains(str(16)) &&
                                 npc.hasAction(str(17)) &&
                                 !npc.isDead() &&
                                 npc.getInteracting() == null);
 
-                NPC people_battle = NPCs.getNearest(npc ->
+                NPC attacker = NPCs.getNearest(npc ->
                         npc.getName().contains(str(14)) && !npc.isDead() &&
                                 npc.hasAction(str(15)) &&
                                 npc.getInteracting() == Players.getLocal()
                 );
 
-                if (battle_rogue != null && people_battle == null) {
+                if (idleTarget != null && attacker == null) {
                     SybeViaRogues.statusText = str(8);
-                    battle_rogue.interact(str(9));
+                    idleTarget.interact(str(9));
                     Time.sleepTicks(2);
                 }
 
-                if (people_battle != null) {
+                if (attacker != null) {
                     SybeViaRogues.statusText = str(10);
-                    people_battle.interact(str(11));
+                    attacker.interact(str(11));
                     Time.sleepTicks(3);
 
                 }

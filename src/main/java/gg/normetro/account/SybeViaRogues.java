@@ -157,8 +157,8 @@ public class SybeViaRogues extends Script {
         int wildlevel = Game.getWildyLevel();
         Player player = Players.getLocal();
         int lvl = player.getCombatLevel();
-        Player player1 = Players.getNearest(p -> p != player && this.isWithinRange(wildlevel, lvl, p));
-        if (player1 != null && (Game.getWildyLevel() > 0
+        Player threat = Players.getNearest(p -> p != player && this.isWithinRange(wildlevel, lvl, p));
+        if (threat != null && (Game.getWildyLevel() > 0
                 || Players.getLocal().getWorldLocation().distanceTo(RoguesBankTask.altarPoint) <= 20)) {
             // Only leave when carrying bones or noted bones
             if (Inventory.contains(536) || Inventory.contains(537)) {

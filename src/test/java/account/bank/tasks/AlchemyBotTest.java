@@ -21,7 +21,7 @@ class AlchemyBotTest {
     @BeforeEach
     void reset() {
         AlchemyBot.running = false;
-        AlchemyBot.noted = false;
+        AlchemyBot.teleportAfterAlch = false;
         AlchemyBot.shoppingList.clear();
     }
 
