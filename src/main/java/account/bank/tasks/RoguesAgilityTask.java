@@ -640,14 +640,14 @@ public class RoguesAgilityTask implements Task {
 
 		if (!isNearCourse()) {
 			if (tightropeArea.contains(Players.getLocal().getWorldLocation())) {
-				TileObject tightpropeObject = TileObjects.getNearest(obj ->
+				TileObject tightropeObject = TileObjects.getNearest(obj ->
 						obj.getName().contains(stringTable[intTable[218]]) &&
 								obj.getWorldLocation().distanceTo(
 										new WorldPoint(intTable[219], intTable[220], intTable[10])) <= intTable[3]);
-				if (isNonNull(tightpropeObject)) {
+				if (isNonNull(tightropeObject)) {
 					int xp = Skills.getExperience(Skill.AGILITY);
 					SybeViaRogues.statusText = stringTable[intTable[180]];
-					tightpropeObject.interact(stringTable[intTable[79]]);
+					tightropeObject.interact(stringTable[intTable[79]]);
 					Time.sleepTicks(BotUtil.randomBetween(intTable[1], intTable[3]));
 					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, intTable[104]);
 					Time.sleepTicks(intTable[1]);
@@ -685,14 +685,14 @@ public class RoguesAgilityTask implements Task {
 			}
 			if (isNearCourse()) return;
 			if (tightropeRoofArea.contains(Players.getLocal().getWorldLocation())) {
-				TileObject tightroperoofObject = TileObjects.getNearest(obj ->
+				TileObject tightropeRoofObject = TileObjects.getNearest(obj ->
 						obj.getName().contains(stringTable[intTable[211]]) &&
 								obj.getWorldLocation().distanceTo(
 										new WorldPoint(intTable[209], intTable[212], intTable[10])) <= intTable[3]);
-				if (isNonNull(tightroperoofObject)) {
+				if (isNonNull(tightropeRoofObject)) {
 					SybeViaRogues.statusText = stringTable[intTable[185]];
 					int xp = Skills.getExperience(Skill.AGILITY);
-					tightroperoofObject.interact(stringTable[intTable[186]]);
+					tightropeRoofObject.interact(stringTable[intTable[186]]);
 					Time.sleepTicks(BotUtil.randomBetween(intTable[1], intTable[3]));
 					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, intTable[104]);
 					Time.sleepTicks(intTable[1]);

@@ -254,8 +254,8 @@ public class RooftopAgility implements Task {
 
 
         WorldArea pipeAreaRoof = new WorldArea(2719, 3489, 13, 10, 3);
-        WorldArea crumblyWall = new WorldArea(2701, 3486, 15, 14, 2);
-        WorldArea zipLine = new WorldArea(2707, 3475, 11, 9, 2);
+        WorldArea crumblyWallArea = new WorldArea(2701, 3486, 15, 14, 2);
+        WorldArea zipLineArea = new WorldArea(2707, 3475, 11, 9, 2);
         WorldArea plankAreaRoof = new WorldArea(2697, 3467, 24, 13, 3);
         WorldArea gapAreaRoof = new WorldArea(2688, 3457, 18, 12, 2);
 
@@ -329,14 +329,14 @@ public class RooftopAgility implements Task {
                 return;
             }
 
-            if (crumblyWall.contains(Players.getLocal().getWorldLocation()) == true) {
-                TileObject crumblywall =
+            if (crumblyWallArea.contains(Players.getLocal().getWorldLocation()) == true) {
+                TileObject crumblyWall =
                         TileObjects.getNearest(object -> object.getName().contains(stringTable[112]) && (object.getWorldLocation()).distanceTo(new WorldPoint(2710, 3490, 2)) <= 2);
-                if (crumblywall != null) {
+                if (crumblyWall != null) {
                     SybeViaRogues.statusText = stringTable[95];
                     int experience = Skills.getExperience(Skill.AGILITY);
 
-                    crumblywall.interact(stringTable[96]);
+                    crumblyWall.interact(stringTable[96]);
 
                     Time.sleepTicks(BotUtil.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, 8500);
@@ -348,14 +348,14 @@ public class RooftopAgility implements Task {
                 return;
             }
 
-            if (zipLine.contains(Players.getLocal().getWorldLocation()) == true) {
-                TileObject zipline =
+            if (zipLineArea.contains(Players.getLocal().getWorldLocation()) == true) {
+                TileObject zipLine =
                         TileObjects.getNearest(object -> object.getName().contains(stringTable[111]) && (object.getWorldLocation()).distanceTo(new WorldPoint(2711, 3476, 2)) <= 2);
-                if (zipline != null) {
+                if (zipLine != null) {
                     SybeViaRogues.statusText = stringTable[97];
                     int experience = Skills.getExperience(Skill.AGILITY);
 
-                    zipline.interact(stringTable[98]);
+                    zipLine.interact(stringTable[98]);
 
                     Time.sleepTicks(BotUtil.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, 8500);
@@ -603,22 +603,22 @@ public class RooftopAgility implements Task {
     }
 
     private static void runCourseThree() {
-        WorldArea markOfGrace1 = new WorldArea(3167, 3350,137,94, 1);
-        WorldArea markOfGrace2 = new WorldArea(3167, 3350,137,94, 2);
-        WorldArea markOfGrace3 = new WorldArea(3167, 3350,137,94, 3);
+        WorldArea mainAreaUpper = new WorldArea(3167, 3350,137,94, 1);
+        WorldArea mainAreaRoof = new WorldArea(3167, 3350,137,94, 2);
+        WorldArea mainAreaRoofUpper = new WorldArea(3167, 3350,137,94, 3);
 
-        WorldArea startPoint = new WorldArea(3219, 3409,23, 13, 0);
+        WorldArea courseStartArea = new WorldArea(3219, 3409,23, 13, 0);
         WorldArea gapArea = new WorldArea(3212, 3409,10, 13, 3);
         WorldArea tightRopeArea = new WorldArea(3198, 3412,12, 11, 3);
         WorldArea hand1Area = new WorldArea(3190, 3413,9, 7, 1);
         WorldArea hand2Area = new WorldArea(3190, 3401,10, 8, 3);
-        WorldArea Jumpareaone = new WorldArea(3179, 3382,31, 20, 3);
-        WorldArea Jumpareatwo = new WorldArea(3217, 3392,17, 13, 3);
+        WorldArea jumpAreaOne = new WorldArea(3179, 3382,31, 20, 3);
+        WorldArea jumpAreaTwo = new WorldArea(3217, 3392,17, 13, 3);
         WorldArea gap2Area = new WorldArea(3234, 3402,7, 9, 3);
         WorldArea loopArea = new WorldArea(3234, 3410,10, 7, 3);
 
 
-        if (startPoint.contains(Players.getLocal().getWorldLocation()) == false && markOfGrace1.contains(Players.getLocal().getWorldLocation()) == false && markOfGrace2.contains(Players.getLocal().getWorldLocation()) == false && markOfGrace3.contains(Players.getLocal().getWorldLocation()) == false) {
+        if (courseStartArea.contains(Players.getLocal().getWorldLocation()) == false && mainAreaUpper.contains(Players.getLocal().getWorldLocation()) == false && mainAreaRoof.contains(Players.getLocal().getWorldLocation()) == false && mainAreaRoofUpper.contains(Players.getLocal().getWorldLocation()) == false) {
             SybeViaRogues.statusText = stringTable[32];
 
             if (Bank.isOpen()) {
@@ -650,7 +650,7 @@ public class RooftopAgility implements Task {
             if (!isNearLootArea()) {
                 int exp;
 
-                if (startPoint.contains(Players.getLocal().getWorldLocation()) && !isNearLootArea()) {
+                if (courseStartArea.contains(Players.getLocal().getWorldLocation()) && !isNearLootArea()) {
                     SybeViaRogues.statusText = stringTable[37];
                     exp = Skills.getExperience(Skill.AGILITY);
 
@@ -709,7 +709,7 @@ public class RooftopAgility implements Task {
                     Time.sleepTicks(1);
                 }
 
-                if (Jumpareaone.contains(Players.getLocal().getWorldLocation()) && !isNearLootArea()) {
+                if (jumpAreaOne.contains(Players.getLocal().getWorldLocation()) && !isNearLootArea()) {
                     SybeViaRogues.statusText = stringTable[52];
                     exp = Skills.getExperience(Skill.AGILITY);
 
@@ -721,7 +721,7 @@ public class RooftopAgility implements Task {
                     Time.sleepTicks(1);
                 }
 
-                if (Jumpareatwo.contains(Players.getLocal().getWorldLocation()) && !isNearLootArea()) {
+                if (jumpAreaTwo.contains(Players.getLocal().getWorldLocation()) && !isNearLootArea()) {
                     SybeViaRogues.statusText = stringTable[54];
                     exp = Skills.getExperience(Skill.AGILITY);
 

@@ -712,16 +712,16 @@ public class RooftopAgilityTask implements Task {
 
             if (!isCourseMarkerNearby()) {
                 if (stepping_stones_area.contains(Players.getLocal().getWorldLocation())) {
-                    TileObject first_area = TileObjects.getNearest(obj ->
+                    TileObject firstObstacle = TileObjects.getNearest(obj ->
                             obj.getName().contains(stringTable[intConstants[218]]) &&
                                     obj.getWorldLocation().distanceTo(
                                             new WorldPoint(intConstants[219], intConstants[220], intConstants[10])) <= intConstants[3]
                     );
 
-                    if (first_area != null) {
+                    if (firstObstacle != null) {
                         final int raw_exp = Skills.getExperience(Skill.AGILITY);
                         SybeViaRogues.statusText = stringTable[intConstants[180]];
-                        first_area.interact(stringTable[intConstants[79]]);
+                        firstObstacle.interact(stringTable[intConstants[79]]);
                         Time.sleepTicks(BotUtil.randomBetween(1, 2));
                         Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > raw_exp, intConstants[104]);
                         Time.sleepTicks(1);
@@ -731,16 +731,16 @@ public class RooftopAgilityTask implements Task {
                     return;
                 }
                 if (beside_ge_first_gap_one.contains(Players.getLocal().getWorldLocation())){
-                    TileObject second_area = TileObjects.getNearest(obj ->
+                    TileObject secondObstacle = TileObjects.getNearest(obj ->
                             obj.getName().contains(stringTable[intConstants[216]]) &&
                                     obj.getWorldLocation().distanceTo(
                                             new WorldPoint(intConstants[217], intConstants[128], intConstants[3])) <= intConstants[3]
                     );
 
-                    if (second_area != null){
+                    if (secondObstacle != null){
                         SybeViaRogues.statusText = stringTable[intConstants[181]];
                         final int raw_exp = Skills.getExperience(Skill.AGILITY);
-                        second_area.interact(stringTable[intConstants[182]]);
+                        secondObstacle.interact(stringTable[intConstants[182]]);
                         Time.sleepTicks(BotUtil.randomBetween(1, 2));
                         Time.sleepUntil (() -> Skills.getExperience(Skill.AGILITY) > raw_exp, intConstants[104]);
                         Time.sleepTicks(1);
@@ -750,16 +750,16 @@ public class RooftopAgilityTask implements Task {
                     return;
                 }
                 if (beside_ge_first_gap_two.contains(Players.getLocal().getWorldLocation())){
-                    TileObject third_area = TileObjects.getNearest(obj ->
+                    TileObject thirdObstacle = TileObjects.getNearest(obj ->
                             obj.getName().contains(stringTable[intConstants[213]]) &&
                                     obj.getWorldLocation().distanceTo(
                                             new WorldPoint(intConstants[214], intConstants[215], intConstants[3])) <= intConstants[3]
                     );
 
-                    if (third_area != null) {
+                    if (thirdObstacle != null) {
                         SybeViaRogues.statusText = stringTable[intConstants[183]];
                         final int raw_exp = Skills.getExperience(Skill.AGILITY);
-                        third_area.interact(stringTable[intConstants[184]]);
+                        thirdObstacle.interact(stringTable[intConstants[184]]);
                         Time.sleepTicks(BotUtil.randomBetween(1, 2));
                         Time.sleepUntil (() -> Skills.getExperience(Skill.AGILITY) > raw_exp, intConstants[104]);
                         Time.sleepTicks(1);
@@ -771,16 +771,16 @@ public class RooftopAgilityTask implements Task {
                 }
                 if (rafterman_moving_tile_one.contains(Players.getLocal().getWorldLocation())){
 
-                    TileObject fourth_area = TileObjects.getNearest(obj ->
+                    TileObject fourthObstacle = TileObjects.getNearest(obj ->
                             obj.getName().contains(stringTable[intConstants[211]]) &&
                                     obj.getWorldLocation().distanceTo(
                                             new WorldPoint(intConstants[209], intConstants[212], intConstants[10])) <= intConstants[3]
                     );
 
-                    if (fourth_area != null) {
+                    if (fourthObstacle != null) {
                         SybeViaRogues.statusText = stringTable[intConstants[185]];
                         final int raw_exp = Skills.getExperience(Skill.AGILITY);
-                        fourth_area.interact(stringTable[intConstants[186]]);
+                        fourthObstacle.interact(stringTable[intConstants[186]]);
                         Time.sleepTicks(BotUtil.randomBetween(1, 2));
                         Time.sleepUntil (() -> Skills.getExperience(Skill.AGILITY) > raw_exp, intConstants[104]);
                         Time.sleepTicks(1);
@@ -792,17 +792,17 @@ public class RooftopAgilityTask implements Task {
                 }
                 if (rafterman_moving_tile_three.contains(Players.getLocal().getWorldLocation())){
 
-                    TileObject fifth_area = TileObjects.getNearest(obj ->
+                    TileObject fifthObstacle = TileObjects.getNearest(obj ->
                             obj.getName().contains(stringTable[intConstants[208]]) &&
                                     obj.getWorldLocation().distanceTo(
                                             new WorldPoint(intConstants[209], intConstants[210], intConstants[3])) <= intConstants[3]
                     );
 
-                    if (fifth_area != null){
+                    if (fifthObstacle != null){
 
                         SybeViaRogues.statusText = stringTable[intConstants[187]];
                         final int raw_exp = Skills.getExperience(Skill.AGILITY);
-                        fifth_area.interact(stringTable[intConstants[188]]);
+                        fifthObstacle.interact(stringTable[intConstants[188]]);
                         Time.sleepTicks(BotUtil.randomBetween(1, 2));
                         Time.sleepUntil (() -> Skills.getExperience(Skill.AGILITY) > raw_exp, intConstants[104]);
                         Time.sleepTicks(1);
@@ -1186,16 +1186,16 @@ public class RooftopAgilityTask implements Task {
         if (!isCourseMarkerNearby()){
             if (beside_rafterman.contains(Players.getLocal().getWorldLocation())){
 
-                    TileObject first_area = TileObjects.getNearest(obj ->
+                    TileObject firstObstacle = TileObjects.getNearest(obj ->
                             obj.getName().contains(stringTable[intConstants[233]]) &&
                                     obj.getWorldLocation().distanceTo(
                                             new WorldPoint(intConstants[234], intConstants[131], intConstants[3])) <= intConstants[3]
                     );
 
-                    if (first_area != null) {
+                    if (firstObstacle != null) {
                         final int raw_exp = Skills.getExperience(Skill.AGILITY);
                         SybeViaRogues.statusText = stringTable[intConstants[148]];
-                        first_area.interact(stringTable[intConstants[149]]);
+                        firstObstacle.interact(stringTable[intConstants[149]]);
                         Time.sleepTicks(BotUtil.randomBetween(1, 2));
                         Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > raw_exp, intConstants[104]);
                         Time.sleepTicks(1);
@@ -1205,16 +1205,16 @@ public class RooftopAgilityTask implements Task {
                 return;
             }
             if (beside_ge_first_gap_one.contains(Players.getLocal().getWorldLocation())){
-                    TileObject second_area = TileObjects.getNearest(obj ->
+                    TileObject secondObstacle = TileObjects.getNearest(obj ->
                             obj.getName().contains(stringTable[intConstants[232]]) &&
                                     obj.getWorldLocation().distanceTo(
                                             new WorldPoint(intConstants[131], intConstants[225], intConstants[3])) <= intConstants[3]
                     );
 
-                    if (second_area != null){
+                    if (secondObstacle != null){
                         SybeViaRogues.statusText = stringTable[intConstants[150]];
                         final int raw_exp = Skills.getExperience(Skill.AGILITY);
-                        second_area.interact(stringTable[intConstants[151]]);
+                        secondObstacle.interact(stringTable[intConstants[151]]);
                         Time.sleepTicks(BotUtil.randomBetween(1, 2));
                         Time.sleepUntil (() -> Skills.getExperience(Skill.AGILITY) > raw_exp, intConstants[104]);
                         Time.sleepTicks(1);
@@ -1224,16 +1224,16 @@ public class RooftopAgilityTask implements Task {
                 return;
             }
             if (beside_ge_first_gap_two.contains(Players.getLocal().getWorldLocation())){
-                    TileObject third_area = TileObjects.getNearest(obj ->
+                    TileObject thirdObstacle = TileObjects.getNearest(obj ->
                             obj.getName().contains(stringTable[intConstants[230]]) &&
                                     obj.getWorldLocation().distanceTo(
                                             new WorldPoint(intConstants[139], intConstants[231], intConstants[3])) <= intConstants[3]
                     );
 
-                    if (third_area != null) {
+                    if (thirdObstacle != null) {
                         SybeViaRogues.statusText = stringTable[intConstants[152]];
                         final int raw_exp = Skills.getExperience(Skill.AGILITY);
-                        third_area.interact(stringTable[intConstants[153]]);
+                        thirdObstacle.interact(stringTable[intConstants[153]]);
                         Time.sleepTicks(BotUtil.randomBetween(1, 2));
                         Time.sleepUntil (() -> Skills.getExperience(Skill.AGILITY) > raw_exp, intConstants[104]);
                         Time.sleepTicks(1);
@@ -1244,16 +1244,16 @@ public class RooftopAgilityTask implements Task {
                 return;
             }
             if (rafterman_moving_tile_one.contains(Players.getLocal().getWorldLocation())){
-                    TileObject fourth_area = TileObjects.getNearest(obj ->
+                    TileObject fourthObstacle = TileObjects.getNearest(obj ->
                             obj.getName().contains(stringTable[intConstants[227]]) &&
                                     obj.getWorldLocation().distanceTo(
                                             new WorldPoint(intConstants[228], intConstants[229], intConstants[10])) <= intConstants[3]
                     );
 
-                    if (fourth_area != null) {
+                    if (fourthObstacle != null) {
                         SybeViaRogues.statusText = stringTable[intConstants[154]];
                         final int raw_exp = Skills.getExperience(Skill.AGILITY);
-                        fourth_area.interact(stringTable[intConstants[155]]);
+                        fourthObstacle.interact(stringTable[intConstants[155]]);
                         Time.sleepTicks(BotUtil.randomBetween(1, 2));
                         Time.sleepUntil (() -> Skills.getExperience(Skill.AGILITY) > raw_exp, intConstants[104]);
                         Time.sleepTicks(1);
@@ -1264,17 +1264,17 @@ public class RooftopAgilityTask implements Task {
                 return;
             }
             if (rafterman_moving_tile_two.contains(Players.getLocal().getWorldLocation())){
-                    TileObject fifth_area = TileObjects.getNearest(obj ->
+                    TileObject fifthObstacle = TileObjects.getNearest(obj ->
                             obj.getName().contains(stringTable[intConstants[226]]) &&
                                     obj.getWorldLocation().distanceTo(
                                             new WorldPoint(intConstants[9], intConstants[130], intConstants[3])) <= intConstants[3]
                     );
 
-                    if (fifth_area != null){
+                    if (fifthObstacle != null){
 
                         SybeViaRogues.statusText = stringTable[intConstants[156]];
                         final int raw_exp = Skills.getExperience(Skill.AGILITY);
-                        fifth_area.interact(stringTable[intConstants[157]]);
+                        fifthObstacle.interact(stringTable[intConstants[157]]);
                         Time.sleepTicks(BotUtil.randomBetween(1, 2));
                         Time.sleepUntil (() -> Skills.getExperience(Skill.AGILITY) > raw_exp, intConstants[104]);
                         Time.sleepTicks(1);
@@ -1285,16 +1285,16 @@ public class RooftopAgilityTask implements Task {
             }
             if (rafterman_moving_tile_three.contains(Players.getLocal().getWorldLocation())){
 
-                    TileObject sixth_area = TileObjects.getNearest(obj ->
+                    TileObject sixthObstacle = TileObjects.getNearest(obj ->
                             obj.getName().contains(stringTable[intConstants[224]]) &&
                                     obj.getWorldLocation().distanceTo(
                                             new WorldPoint(intConstants[225], intConstants[215], intConstants[10])) <= intConstants[3]
                     );
 
-                    if (sixth_area != null){
+                    if (sixthObstacle != null){
                         SybeViaRogues.statusText = stringTable[intConstants[158]];
                         final int raw_exp = Skills.getExperience(Skill.AGILITY);
-                        sixth_area.interact(stringTable[intConstants[159]]);
+                        sixthObstacle.interact(stringTable[intConstants[159]]);
                         Time.sleepTicks(BotUtil.randomBetween(1, 2));
                         Time.sleepUntil (() -> Skills.getExperience(Skill.AGILITY) > raw_exp, intConstants[104]);
                         Time.sleepTicks(1);
@@ -1305,17 +1305,17 @@ public class RooftopAgilityTask implements Task {
             }
             if (rafterman_moving_tile_final.contains(Players.getLocal().getWorldLocation())) {
 
-                    TileObject seventh_area = TileObjects.getNearest(obj ->
+                    TileObject seventhObstacle = TileObjects.getNearest(obj ->
                             obj.getName().contains(stringTable[intConstants[221]]) &&
                                     obj.getWorldLocation().distanceTo(
                                             new WorldPoint(intConstants[222], intConstants[223], intConstants[3])) <= intConstants[3]
                     );
 
-                    if (seventh_area != null){
+                    if (seventhObstacle != null){
 
                         SybeViaRogues.statusText = stringTable[intConstants[160]];
                         final int raw_exp = Skills.getExperience(Skill.AGILITY);
-                        seventh_area.interact(stringTable[intConstants[161]]);
+                        seventhObstacle.interact(stringTable[intConstants[161]]);
                         Time.sleepTicks(BotUtil.randomBetween(1, 2));
                         Time.sleepUntil (() -> Skills.getExperience(Skill.AGILITY) > raw_exp, intConstants[104]);
                         Time.sleepTicks(1);
