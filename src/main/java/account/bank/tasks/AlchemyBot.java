@@ -375,90 +375,71 @@ public class AlchemyBot implements Task {
     private static void buildShoppingList () {
         if (Skills.getLevel(Skill.MAGIC) < 55) {
             if (!Bank.contains(563)) {
-                Vector3i need = new Vector3i(563, 1000, 170);
-                shoppingList.add(need);
+                shoppingList.add(new Vector3i(563, 1000, 170));
             }
             if (!Bank.contains(558)) {
-                Vector3i need = new Vector3i(558, 4000, 6);
-                shoppingList.add(need);
+                shoppingList.add(new Vector3i(558, 4000, 6));
             }
             if (!Bank.contains(555)) {
-                Vector3i need = new Vector3i(555, 2000, 6);
-                shoppingList.add(need);
+                shoppingList.add(new Vector3i(555, 2000, 6));
             }
             if (!Bank.contains(557)) {
-                Vector3i need = new Vector3i(557, 3000, 6);
-                shoppingList.add(need);
+                shoppingList.add(new Vector3i(557, 3000, 6));
             }
             if (!Bank.contains(554)) {
-                Vector3i need = new Vector3i(554, 5000, 6);
-                shoppingList.add(need);
+                shoppingList.add(new Vector3i(554, 5000, 6));
             }
             if (!Bank.contains(1381)) {
-                Vector3i need = new Vector3i(1381, 1, BotUtil.randomBetween(12500, 15500));
-                shoppingList.add(need);
+                shoppingList.add(new Vector3i(1381, 1, BotUtil.randomBetween(12500, 15500)));
             }
         }
         if (Skills.getLevel(Skill.MAGIC) >= 55) {
             if (Bank.contains(561) && Bank.getFirst(561).getQuantity() < 3000) {
-                Vector3i need = new Vector3i(561, 3000 - Bank.getFirst(561).getQuantity(), 120);
-                shoppingList.add(need);
+                shoppingList.add(new Vector3i(561, 3000 - Bank.getFirst(561).getQuantity(), 120));
             }
             if (!Bank.contains(561)) {
-                Vector3i need = new Vector3i(561, 3000, 120);
-                shoppingList.add(need);
+                shoppingList.add(new Vector3i(561, 3000, 120));
             }
 
             if (Bank.contains(62) && Bank.getFirst(62).getQuantity() < 3000) {
-                Vector3i need = new Vector3i(62, 3000 - Bank.getFirst(62).getQuantity(), 150);
-                shoppingList.add(need);
+                shoppingList.add(new Vector3i(62, 3000 - Bank.getFirst(62).getQuantity(), 150));
             }
             if (!Bank.contains(62)) {
-                Vector3i need = new Vector3i(62, 3000, 150);
-                shoppingList.add(need);
+                shoppingList.add(new Vector3i(62, 3000, 150));
             }
 
             if (!Bank.contains(1387)
                     && !Equipment.contains(1387)) {
-                Vector3i need = new Vector3i(1387, 1, 15000);
-                shoppingList.add(need);
+                shoppingList.add(new Vector3i(1387, 1, 15000));
             }
             if (teleportAfterAlch == true) {
                 if (Bank.contains(563) && Bank.getFirst(563).getQuantity() < 3000) {
-                    Vector3i need = new Vector3i(563, 3000 - Bank.getFirst(563).getQuantity(), 170);
-                    shoppingList.add(need);
+                    shoppingList.add(new Vector3i(563, 3000 - Bank.getFirst(563).getQuantity(), 170));
                 }
                 if (!Bank.contains(563)) {
-                    Vector3i need = new Vector3i(563, 3000, 170);
-                    shoppingList.add(need);
+                    shoppingList.add(new Vector3i(563, 3000, 170));
                 }
                 if (Bank.contains(556) && Bank.getFirst(556).getQuantity() < 15000) {
-                    Vector3i need = new Vector3i(556, 15000 - Bank.getFirst(556).getQuantity(), 6);
-                    shoppingList.add(need);
+                    shoppingList.add(new Vector3i(556, 15000 - Bank.getFirst(556).getQuantity(), 6));
                 }
                 if (!Bank.contains(556)) {
-                    Vector3i need = new Vector3i(556, 15000, 6);
-                    shoppingList.add(need);
+                    shoppingList.add(new Vector3i(556, 15000, 6));
                 }
 
 
             }
         }
         if (!Bank.contains(379)) {
-            Vector3i need = new Vector3i(379, 100, 320);
-            shoppingList.add(need);
+            shoppingList.add(new Vector3i(379, 100, 320));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[74]]))) {
-            Vector3i need = new Vector3i(11980, 5, 25000);
-            shoppingList.add(need);
+            shoppingList.add(new Vector3i(11980, 5, 25000));
         }
         if (!Bank.contains(8007)) {
-            Vector3i need = new Vector3i(8007, 10, 900);
-            shoppingList.add(need);
+            shoppingList.add(new Vector3i(8007, 10, 900));
         }
         if (!Bank.contains(8009)) {
-            Vector3i need = new Vector3i(8009, 10, 900);
-            shoppingList.add(need);
+            shoppingList.add(new Vector3i(8009, 10, 900));
         }
     }
 

@@ -576,64 +576,49 @@ public class AnimalMagnetismBot implements Task {
     // Queues every item that is missing from the bank or below its required amount.
     private static void buildTaskList() {
         if (!Bank.contains(constants[43]) || Bank.getFirst(constants[43]).getQuantity() < constants[4]) {
-            Vector3i bankItem = new Vector3i(constants[43], constants[4], BotUtil.randomBetween(constants[147], constants[148]));
-            tasks.add(bankItem);
+            tasks.add(new Vector3i(constants[43], constants[4], BotUtil.randomBetween(constants[147], constants[148])));
         }
         if (!Bank.contains(constants[30]) || Bank.getFirst(constants[30]).getQuantity() < constants[16]) {
-            Vector3i bankItem = new Vector3i(constants[30], constants[16], constants[149]);
-            tasks.add(bankItem);
+            tasks.add(new Vector3i(constants[30], constants[16], constants[149]));
         }
         if (!Bank.contains(constants[31]) || Bank.getFirst(constants[31]).getQuantity() < constants[28]) {
-            Vector3i bankItem = new Vector3i(constants[31], constants[28], constants[150]);
-            tasks.add(bankItem);
+            tasks.add(new Vector3i(constants[31], constants[28], constants[150]));
         }
         if (!Bank.contains(constants[103])) {
-            Vector3i bankItem = new Vector3i(constants[103], constants[8], constants[151]);
-            tasks.add(bankItem);
+            tasks.add(new Vector3i(constants[103], constants[8], constants[151]));
         }
         if (!Bank.contains(constants[37])) {
-            Vector3i bankItem = new Vector3i(constants[37], constants[0], constants[27]);
-            tasks.add(bankItem);
+            tasks.add(new Vector3i(constants[37], constants[0], constants[27]));
         }
         if (!Bank.contains(constants[32]) || Bank.getFirst(constants[32]).getQuantity() < constants[13]) {
-            Vector3i bankItem = new Vector3i(constants[32], constants[13], constants[27]);
-            tasks.add(bankItem);
+            tasks.add(new Vector3i(constants[32], constants[13], constants[27]));
         }
         if (!Bank.contains(constants[33]) || Bank.getFirst(constants[33]).getQuantity() < constants[8]) {
-            Vector3i bankItem = new Vector3i(constants[33], constants[8], constants[27]);
-            tasks.add(bankItem);
+            tasks.add(new Vector3i(constants[33], constants[8], constants[27]));
         }
         if (!Bank.contains(constants[29]) || Bank.getFirst(constants[29]).getQuantity() < constants[8]) {
-            Vector3i bankItem = new Vector3i(constants[29], constants[13], constants[27]);
-            tasks.add(bankItem);
+            tasks.add(new Vector3i(constants[29], constants[13], constants[27]));
         }
         if (!Bank.contains(constants[39])) {
-            Vector3i bankItem = new Vector3i(constants[39], constants[0], constants[27]);
-            tasks.add(bankItem);
+            tasks.add(new Vector3i(constants[39], constants[0], constants[27]));
         }
         if (!Bank.contains(constants[38])) {
-            Vector3i bankItem = new Vector3i(constants[38], constants[0], constants[27]);
-            tasks.add(bankItem);
+            tasks.add(new Vector3i(constants[38], constants[0], constants[27]));
         }
         if (!Bank.contains(constants[40])) {
-            Vector3i bankItem = new Vector3i(constants[40], constants[0], constants[152]);
-            tasks.add(bankItem);
+            tasks.add(new Vector3i(constants[40], constants[0], constants[152]));
         }
         if (!Bank.contains(constants[41])) {
-            Vector3i bankItem = new Vector3i(constants[41], constants[0], constants[153] + BotUtil.randomBetween(constants[154], constants[155]));
-            tasks.add(bankItem);
+            tasks.add(new Vector3i(constants[41], constants[0], constants[153] + BotUtil.randomBetween(constants[154], constants[155])));
         }
         if (!Bank.contains((item) -> item.getName().toLowerCase().contains(strings[constants[161]]))) {
-            Vector3i bankItem = new Vector3i(constants[156], constants[8], constants[157]);
-            tasks.add(bankItem);
+            tasks.add(new Vector3i(constants[156], constants[8], constants[157]));
         }
         if (!Bank.contains(constants[34]) || Bank.getFirst(constants[34]).getQuantity() < constants[13]) {
-            Vector3i bankItem = new Vector3i(constants[34], constants[13], ConfigInts.smallValue);
-            tasks.add(bankItem);
+            tasks.add(new Vector3i(constants[34], constants[13], ConfigInts.smallValue));
         }
         if (!Bank.contains(constants[36]) || Bank.getFirst(constants[36]).getQuantity() < constants[28]) {
-            Vector3i bankItem = new Vector3i(constants[36], constants[22], constants[158]);
-            tasks.add(bankItem);
+            tasks.add(new Vector3i(constants[36], constants[22], constants[158]));
         }
     }
 

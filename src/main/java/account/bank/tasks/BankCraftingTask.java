@@ -215,25 +215,21 @@ public class BankCraftingTask implements Task
     public static void recordMissingItems() {
         if (isZero(Bank.contains(firstItemId) ? 1 : 0)) {
             System.out.println(stringTable[intTable[32]]);
-            Vector3i item1 = new Vector3i(firstItemId,intTable[33],intTable[34]);
-            pendingRecords.add(item1);
+            pendingRecords.add(new Vector3i(firstItemId,intTable[33],intTable[34]));
         }
 
         if (isZero(Bank.contains(secondItemId) ? 1 : 0)) {
             System.out.println(stringTable[intTable[35]]);
-            Vector3i item2 = new Vector3i(secondItemId,intTable[1],intTable[36]);
-            pendingRecords.add(item2);
+            pendingRecords.add(new Vector3i(secondItemId,intTable[1],intTable[36]));
         }
 
         if (isZero(Bank.contains(item ->
                 item.getName().toLowerCase().contains(stringTable[intTable[45]])) ? 1 : 0)) {
-            Vector3i hammItem = new Vector3i(intTable[37],intTable[9],intTable[38]);
-            pendingRecords.add(hammItem);
+            pendingRecords.add(new Vector3i(intTable[37],intTable[9],intTable[38]));
         }
 
         if (isZero(Bank.contains(intTable[39]) ? 1 : 0)) {
-            Vector3i tinderbox = new Vector3i(intTable[39], intTable[40], intTable[41]);
-            pendingRecords.add(tinderbox);
+            pendingRecords.add(new Vector3i(intTable[39], intTable[40], intTable[41]));
         }
 
     }

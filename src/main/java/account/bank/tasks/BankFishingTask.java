@@ -375,36 +375,28 @@ public class BankFishingTask implements Task {
 	// Queues every required item that the bank is missing for purchase
 	private static void collectBankSteps() {
 		if (!Bank.contains(new int[]{nums[12]})) {
-			Vector3i bankItem = new Vector3i(nums[12], nums[1], nums[57]);
-			buyList.add(bankItem);
+			buyList.add(new Vector3i(nums[12], nums[1], nums[57]));
 		}
 		if (!Bank.contains(new int[]{nums[10]})) {
-			Vector3i bankItem = new Vector3i(nums[10], nums[1], nums[4]);
-			buyList.add(bankItem);
+			buyList.add(new Vector3i(nums[10], nums[1], nums[4]));
 		}
 		if (!Bank.contains(new int[]{nums[9]})) {
-			Vector3i bankItem = new Vector3i(nums[9], nums[1], nums[4]);
-			buyList.add(bankItem);
+			buyList.add(new Vector3i(nums[9], nums[1], nums[4]));
 		}
 		if (!Bank.contains(new int[]{nums[14]})) {
-			Vector3i bankItem = new Vector3i(nums[14], nums[24], nums[4]);
-			buyList.add(bankItem);
+			buyList.add(new Vector3i(nums[14], nums[24], nums[4]));
 		}
 		if (!Bank.contains(new int[]{nums[16]})) {
-			Vector3i bankItem = new Vector3i(nums[16], nums[24], ConfigInts.smallValue);
-			buyList.add(bankItem);
+			buyList.add(new Vector3i(nums[16], nums[24], ConfigInts.smallValue));
 		}
 		if (!Bank.contains(new int[]{nums[11]})) {
-			Vector3i bankItem = new Vector3i(nums[11], nums[0], nums[58]);
-			buyList.add(bankItem);
+			buyList.add(new Vector3i(nums[11], nums[0], nums[58]));
 		}
 		if (!Bank.contains(item -> item.getName().toLowerCase().contains(texts[nums[64]]))) {
-			Vector3i bankItem = new Vector3i(nums[59], nums[13], nums[60]);
-			buyList.add(bankItem);
+			buyList.add(new Vector3i(nums[59], nums[13], nums[60]));
 		}
 		if (!Bank.contains(new int[]{nums[8]})) {
-			Vector3i bankItem = new Vector3i(nums[8], nums[52], nums[61]);
-			buyList.add(bankItem);
+			buyList.add(new Vector3i(nums[8], nums[52], nums[61]));
 		}
 	}
 

@@ -128,35 +128,28 @@ public class BankTask implements Task {
 
     // Queues every supply missing from the bank for purchase
     private static void addBankItems() {
-        Vector3i item;
         if (!Bank.contains(11978)) {
-            item = new Vector3i(11978, 1, 15900);
-            bankItems.add(item);
+            bankItems.add(new Vector3i(11978, 1, 15900));
         }
 
         if (!Bank.contains(379)) {
-            item = new Vector3i(379, 10, 5900);
-            bankItems.add(item);
+            bankItems.add(new Vector3i(379, 10, 5900));
         }
 
         if (!Bank.contains(bankItem -> bankItem.getName().toLowerCase().contains(strings[36]))) {
-            item = new Vector3i(11980, 5, 25000);
-            bankItems.add(item);
+            bankItems.add(new Vector3i(11980, 5, 25000));
         }
 
         if (!Bank.contains(8008)) {
-            item = new Vector3i(8008, 10, 1900);
-            bankItems.add(item);
+            bankItems.add(new Vector3i(8008, 10, 1900));
         }
 
         if (!Bank.contains(8007)) {
-            item = new Vector3i(8007, 20, 1900);
-            bankItems.add(item);
+            bankItems.add(new Vector3i(8007, 20, 1900));
         }
 
         if (!Bank.contains(12625)) {
-            item = new Vector3i(12625, 5, ConfigInts.smallValue);
-            bankItems.add(item);
+            bankItems.add(new Vector3i(12625, 5, ConfigInts.smallValue));
         }
 
     }

@@ -547,131 +547,110 @@ public class BankingScript implements Task {
     private static void buildItemList() {
         if (!Bank.contains(ITEM_RED_BEAD)) {
             System.out.println(scriptStrings[scriptInts[36]]);
-            Vector3i item = new Vector3i(ITEM_RED_BEAD, scriptInts[1], scriptInts[37]);
-            requiredItems.add(item);
+            requiredItems.add(new Vector3i(ITEM_RED_BEAD, scriptInts[1], scriptInts[37]));
         }
 
         if (!Bank.contains(ITEM_YELLOW_BEAD)) {
             System.out.println(scriptStrings[scriptInts[38]]);
-            Vector3i item = new Vector3i(ITEM_YELLOW_BEAD, scriptInts[1], scriptInts[39]);
-            requiredItems.add(item);
+            requiredItems.add(new Vector3i(ITEM_YELLOW_BEAD, scriptInts[1], scriptInts[39]));
         }
 
         if (!Bank.contains(ITEM_BLACK_BEAD)) {
             System.out.println(scriptStrings[scriptInts[40]]);
-            Vector3i item = new Vector3i(ITEM_BLACK_BEAD, scriptInts[1], scriptInts[39]);
-            requiredItems.add(item);
+            requiredItems.add(new Vector3i(ITEM_BLACK_BEAD, scriptInts[1], scriptInts[39]));
         }
 
         if (!Bank.contains(ITEM_WHITE_BEAD)) {
             System.out.println(scriptStrings[scriptInts[30]]);
-            Vector3i item = new Vector3i(ITEM_WHITE_BEAD, scriptInts[1], scriptInts[39]);
-            requiredItems.add(item);
+            requiredItems.add(new Vector3i(ITEM_WHITE_BEAD, scriptInts[1], scriptInts[39]));
         }
 
         if (!Bank.contains(ITEM_LOBSTER)) {
             System.out.println(scriptStrings[scriptInts[41]]);
-            Vector3i item = new Vector3i(ITEM_LOBSTER, scriptInts[42], scriptInts[43]);
-            requiredItems.add(item);
+            requiredItems.add(new Vector3i(ITEM_LOBSTER, scriptInts[42], scriptInts[43]));
         }
 
         if (Bank.contains(ITEM_LOBSTER) && Bank.getFirst(ITEM_LOBSTER).getQuantity() < scriptInts[30]) {
             System.out.println(scriptStrings[scriptInts[44]]);
-            Vector3i item = new Vector3i(ITEM_LOBSTER, scriptInts[45], scriptInts[43]);
-            requiredItems.add(item);
+            requiredItems.add(new Vector3i(ITEM_LOBSTER, scriptInts[45], scriptInts[43]));
         }
 
         if (!Bank.contains(ITEM_CHEESE)) {
             System.out.println(scriptStrings[scriptInts[46]]);
-            Vector3i item = new Vector3i(ITEM_CHEESE, scriptInts[9], scriptInts[47]);
-            requiredItems.add(item);
+            requiredItems.add(new Vector3i(ITEM_CHEESE, scriptInts[9], scriptInts[47]));
         }
 
         if ((!Bank.contains(ITEM_CHEESE) ||
                 (Bank.contains(ITEM_CHEESE) && Bank.getFirst(ITEM_CHEESE).getQuantity() < scriptInts[9]))) {
             System.out.println(scriptStrings[scriptInts[48]]);
-            Vector3i item = new Vector3i(ITEM_CHEESE, scriptInts[9], scriptInts[47]);
-            requiredItems.add(item);
+            requiredItems.add(new Vector3i(ITEM_CHEESE, scriptInts[9], scriptInts[47]));
         }
 
         if (!Bank.contains(value -> value.getName().toLowerCase().contains(scriptStrings[scriptInts[85]]))) {
             System.out.println(scriptStrings[scriptInts[49]]);
-            Vector3i item = new Vector3i(scriptInts[50], scriptInts[38], scriptInts[51]);
-            requiredItems.add(item);
+            requiredItems.add(new Vector3i(scriptInts[50], scriptInts[38], scriptInts[51]));
         }
 
         if ((!Bank.contains(scriptInts[20]) ||
                 (Bank.contains(scriptInts[20]) && Bank.getFirst(scriptInts[20]).getQuantity() < scriptInts[30]))) {
             System.out.println(scriptStrings[scriptInts[52]]);
-            Vector3i item = new Vector3i(scriptInts[20], scriptInts[45], scriptInts[53]);
-            requiredItems.add(item);
+            requiredItems.add(new Vector3i(scriptInts[20], scriptInts[45], scriptInts[53]));
         }
 
         if (!Bank.contains(scriptInts[7])) {
             System.out.println(scriptStrings[scriptInts[54]]);
-            Vector3i item = new Vector3i(scriptInts[7], scriptInts[30], scriptInts[53]);
-            requiredItems.add(item);
+            requiredItems.add(new Vector3i(scriptInts[7], scriptInts[30], scriptInts[53]));
         }
 
         if ((!Bank.contains(scriptInts[7]) ||
                 (Bank.contains(scriptInts[7]) && Bank.getFirst(scriptInts[7]).getQuantity() < scriptInts[30]))) {
             System.out.println(scriptStrings[scriptInts[55]]);
-            Vector3i item = new Vector3i(scriptInts[7], scriptInts[30], scriptInts[53]);
-            requiredItems.add(item);
+            requiredItems.add(new Vector3i(scriptInts[7], scriptInts[30], scriptInts[53]));
         }
 
         if (!Bank.contains(scriptInts[27])) {
             System.out.println(scriptStrings[scriptInts[56]]);
-            Vector3i item = new Vector3i(scriptInts[27], scriptInts[9], ConfigInts.smallValue);
-            requiredItems.add(item);
+            requiredItems.add(new Vector3i(scriptInts[27], scriptInts[9], ConfigInts.smallValue));
         }
 
         if (Bank.contains(ITEM_MIND_RUNE) && Bank.getFirst(ITEM_MIND_RUNE).getQuantity() < scriptInts[11]) {
             System.out.println(scriptStrings[scriptInts[57]]);
-            Vector3i item = new Vector3i(ITEM_MIND_RUNE, scriptInts[58], scriptInts[14]);
-            requiredItems.add(item);
+            requiredItems.add(new Vector3i(ITEM_MIND_RUNE, scriptInts[58], scriptInts[14]));
         }
 
         if (Bank.contains(scriptInts[59]) && Bank.getFirst(scriptInts[59]).getQuantity() < scriptInts[11]) {
             System.out.println(scriptStrings[scriptInts[60]]);
-            Vector3i item = new Vector3i(scriptInts[59], scriptInts[58], scriptInts[14]);
-            requiredItems.add(item);
+            requiredItems.add(new Vector3i(scriptInts[59], scriptInts[58], scriptInts[14]));
         }
 
         if (Bank.contains(ITEM_WATER_RUNE) && Bank.getFirst(ITEM_WATER_RUNE).getQuantity() < scriptInts[11]) {
             System.out.println(scriptStrings[scriptInts[61]]);
-            Vector3i item = new Vector3i(ITEM_WATER_RUNE, scriptInts[58], scriptInts[14]);
-            requiredItems.add(item);
+            requiredItems.add(new Vector3i(ITEM_WATER_RUNE, scriptInts[58], scriptInts[14]));
         }
 
         if (Bank.contains(ITEM_EARTH_RUNE) && Bank.getFirst(ITEM_EARTH_RUNE).getQuantity() < scriptInts[11]) {
             System.out.println(scriptStrings[scriptInts[62]]);
-            Vector3i item = new Vector3i(ITEM_EARTH_RUNE, scriptInts[58], scriptInts[14]);
-            requiredItems.add(item);
+            requiredItems.add(new Vector3i(ITEM_EARTH_RUNE, scriptInts[58], scriptInts[14]));
         }
 
         if (!Bank.contains(scriptInts[59])) {
             System.out.println(scriptStrings[scriptInts[63]]);
-            Vector3i item = new Vector3i(scriptInts[59], scriptInts[58], scriptInts[14]);
-            requiredItems.add(item);
+            requiredItems.add(new Vector3i(scriptInts[59], scriptInts[58], scriptInts[14]));
         }
 
         if (!Bank.contains(ITEM_WATER_RUNE)) {
             System.out.println(scriptStrings[scriptInts[64]]);
-            Vector3i item = new Vector3i(ITEM_WATER_RUNE, scriptInts[58], scriptInts[14]);
-            requiredItems.add(item);
+            requiredItems.add(new Vector3i(ITEM_WATER_RUNE, scriptInts[58], scriptInts[14]));
         }
 
         if (!Bank.contains(ITEM_EARTH_RUNE)) {
             System.out.println(scriptStrings[scriptInts[65]]);
-            Vector3i item = new Vector3i(ITEM_EARTH_RUNE, scriptInts[58], scriptInts[14]);
-            requiredItems.add(item);
+            requiredItems.add(new Vector3i(ITEM_EARTH_RUNE, scriptInts[58], scriptInts[14]));
         }
 
         if (!Bank.contains(ITEM_MIND_RUNE)) {
             System.out.println(scriptStrings[scriptInts[66]]);
-            Vector3i item = new Vector3i(ITEM_MIND_RUNE, scriptInts[58], scriptInts[14]);
-            requiredItems.add(item);
+            requiredItems.add(new Vector3i(ITEM_MIND_RUNE, scriptInts[58], scriptInts[14]));
         }
     }
 

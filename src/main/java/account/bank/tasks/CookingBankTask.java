@@ -275,38 +275,32 @@ public class CookingBankTask implements Task
     private static void buildShoppingList() {
         // Raw shrimps below level 15
         if (Skills.getLevel(Skill.COOKING) < 15) {
-            Vector3i supply = new Vector3i(rawShrimpsId, 250, 300);
-            shoppingList.add(supply);
+            shoppingList.add(new Vector3i(rawShrimpsId, 250, 300));
         }
 
         // Raw trout for levels 15-29
         if (Skills.getLevel(Skill.COOKING) >= 15 && Skills.getLevel(Skill.COOKING) < 30) {
-            Vector3i supply = new Vector3i(rawTroutId, 500, 200);
-            shoppingList.add(supply);
+            shoppingList.add(new Vector3i(rawTroutId, 500, 200));
         }
 
         // Raw tuna for level 30+
         if (Skills.getLevel(Skill.COOKING) >= 30) {
-            Vector3i supply = new Vector3i(rawTunaId, 500, 200);
-            shoppingList.add(supply);
+            shoppingList.add(new Vector3i(rawTunaId, 500, 200));
         }
 
         // Don't rebuy if a matching item is already in the bank
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[15]))) {
-            Vector3i supply = new Vector3i(2552, 20, 2000);
-            shoppingList.add(supply);
+            shoppingList.add(new Vector3i(2552, 20, 2000));
         }
 
         // Don't rebuy if a matching item is already in the bank
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[14]))) {
-            Vector3i supply = new Vector3i(11980, 5, 25000);
-            shoppingList.add(supply);
+            shoppingList.add(new Vector3i(11980, 5, 25000));
         }
 
         // Don't rebuy if already in the bank
         if (!Bank.contains(8007)) {
-            Vector3i supply = new Vector3i(8007, 40, 900);
-            shoppingList.add(supply);
+            shoppingList.add(new Vector3i(8007, 40, 900));
         }
     }
 

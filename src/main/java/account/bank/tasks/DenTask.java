@@ -1502,8 +1502,7 @@ public class DenTask implements Task {
       int[] lobster = new int[constants[3]];
       lobster[constants[4]] = constants[8];
       if (isZero(Bank.contains(lobster) ? 1 : 0)) {
-         Vector3i order = new Vector3i(constants[8], constants[109], constants[110]);
-         bankItemTargets.add(order);
+         bankItemTargets.add(new Vector3i(constants[8], constants[109], constants[110]));
          "".length();
       }
       int[] lobsterCheck = new int[constants[3]];
@@ -1512,8 +1511,7 @@ public class DenTask implements Task {
          int[] lobsterStack = new int[constants[3]];
          lobsterStack[constants[4]] = constants[8];
          if (isLess(Bank.getFirst(lobsterStack).getQuantity(), constants[33])) {
-            Vector3i order = new Vector3i(constants[8], constants[54], constants[110]);
-            bankItemTargets.add(order);
+            bankItemTargets.add(new Vector3i(constants[8], constants[54], constants[110]));
             "".length();
          }
       }
@@ -1532,21 +1530,18 @@ public class DenTask implements Task {
                break cheeseOrder;
             }
          }
-         Vector3i order = new Vector3i(constants[9], constants[13], constants[111]);
-         bankItemTargets.add(order);
+         bankItemTargets.add(new Vector3i(constants[9], constants[13], constants[111]));
          "".length();
       }
       if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[constants[117]])) ? 1
             : 0)) {
-         Vector3i order = new Vector3i(constants[112], constants[31], constants[113]);
-         bankItemTargets.add(order);
+         bankItemTargets.add(new Vector3i(constants[112], constants[31], constants[113]));
          "".length();
       }
       int[] varrockTab = new int[constants[3]];
       varrockTab[constants[4]] = constants[105];
       if (isZero(Bank.contains(varrockTab) ? 1 : 0)) {
-         Vector3i order = new Vector3i(constants[105], constants[54], constants[114]);
-         bankItemTargets.add(order);
+         bankItemTargets.add(new Vector3i(constants[105], constants[54], constants[114]));
          "".length();
       }
       int[] faladorTab = new int[constants[3]];
@@ -1564,15 +1559,13 @@ public class DenTask implements Task {
                break faladorTabOrder;
             }
          }
-         Vector3i order = new Vector3i(constants[10], constants[33], constants[114]);
-         bankItemTargets.add(order);
+         bankItemTargets.add(new Vector3i(constants[10], constants[33], constants[114]));
          "".length();
       }
       int[] staminaPotion = new int[constants[3]];
       staminaPotion[constants[4]] = constants[108];
       if (isZero(Bank.contains(staminaPotion) ? 1 : 0)) {
-         Vector3i order = new Vector3i(constants[108], constants[13], ConfigInts.smallValue);
-         bankItemTargets.add(order);
+         bankItemTargets.add(new Vector3i(constants[108], constants[13], ConfigInts.smallValue));
          "".length();
       }
       int[] mindRune = new int[constants[3]];
@@ -1581,8 +1574,7 @@ public class DenTask implements Task {
          int[] mindRuneStack = new int[constants[3]];
          mindRuneStack[constants[4]] = constants[7];
          if (isLess(Bank.getFirst(mindRuneStack).getQuantity(), constants[101])) {
-            Vector3i order = new Vector3i(constants[7], constants[115], constants[18]);
-            bankItemTargets.add(order);
+            bankItemTargets.add(new Vector3i(constants[7], constants[115], constants[18]));
             "".length();
          }
       }
@@ -1592,8 +1584,7 @@ public class DenTask implements Task {
          int[] waterRuneStack = new int[constants[3]];
          waterRuneStack[constants[4]] = constants[5];
          if (isLess(Bank.getFirst(waterRuneStack).getQuantity(), constants[101])) {
-            Vector3i order = new Vector3i(constants[5], constants[115], constants[18]);
-            bankItemTargets.add(order);
+            bankItemTargets.add(new Vector3i(constants[5], constants[115], constants[18]));
             "".length();
          }
       }
@@ -1603,8 +1594,7 @@ public class DenTask implements Task {
          int[] earthRuneStack = new int[constants[3]];
          earthRuneStack[constants[4]] = constants[6];
          if (isLess(Bank.getFirst(earthRuneStack).getQuantity(), constants[101])) {
-            Vector3i order = new Vector3i(constants[6], constants[115], constants[18]);
-            bankItemTargets.add(order);
+            bankItemTargets.add(new Vector3i(constants[6], constants[115], constants[18]));
             "".length();
          }
       }

@@ -159,55 +159,44 @@ public class GearBankTask implements Task {
 
     public static void loadBankItems() {
         if (isFalse(Bank.contains(lookupInts[9]))) {
-            Vector3i vector3i = new Vector3i(lookupInts[9], lookupInts[2], lookupInts[51]);
-            bankItems.add(vector3i);
+            bankItems.add(new Vector3i(lookupInts[9], lookupInts[2], lookupInts[51]));
         }
 
         if (isFalse(Bank.contains(lookupInts[52]))) {
-            Vector3i vector3i = new Vector3i(lookupInts[52], lookupInts[10], lookupInts[51]);
-            bankItems.add(vector3i);
+            bankItems.add(new Vector3i(lookupInts[52], lookupInts[10], lookupInts[51]));
         }
 
         if (isFalse(Bank.contains(lookupInts[49]))) {
-            Vector3i vector3i = new Vector3i(lookupInts[49], lookupInts[1], lookupInts[53]);
-            bankItems.add(vector3i);
+            bankItems.add(new Vector3i(lookupInts[49], lookupInts[1], lookupInts[53]));
         }
 
         if (isFalse(Bank.contains(lookupInts[47]))) {
-            Vector3i vector3i = new Vector3i(lookupInts[47], lookupInts[1], lookupInts[54]);
-            bankItems.add(vector3i);
+            bankItems.add(new Vector3i(lookupInts[47], lookupInts[1], lookupInts[54]));
         }
 
         if (isFalse(Bank.contains(lookupInts[11]))) {
-            Vector3i vector3i = new Vector3i(lookupInts[11], lookupInts[12], lookupInts[55]);
-            bankItems.add(vector3i);
+            bankItems.add(new Vector3i(lookupInts[11], lookupInts[12], lookupInts[55]));
         }
 
         if (isFalse(Bank.contains(lookupInts[40]))) {
-            Vector3i vector3i = new Vector3i(lookupInts[40], lookupInts[1], lookupInts[56]);
-            bankItems.add(vector3i);
+            bankItems.add(new Vector3i(lookupInts[40], lookupInts[1], lookupInts[56]));
         }
         if (isFalse(Bank.contains(lookupInts[44]))) {
-            Vector3i vector3i = new Vector3i(lookupInts[44], lookupInts[1], lookupInts[56]);
-            bankItems.add(vector3i);
+            bankItems.add(new Vector3i(lookupInts[44], lookupInts[1], lookupInts[56]));
         }
         if (isFalse(Bank.contains(lookupInts[45]))) {
-            Vector3i vector3i = new Vector3i(lookupInts[45], lookupInts[1], lookupInts[56]);
-            bankItems.add(vector3i);
+            bankItems.add(new Vector3i(lookupInts[45], lookupInts[1], lookupInts[56]));
         }
         if (isFalse(Bank.contains(lookupInts[42]))) {
-            Vector3i vector3i = new Vector3i(lookupInts[42], lookupInts[1], lookupInts[56]);
-            bankItems.add(vector3i);
+            bankItems.add(new Vector3i(lookupInts[42], lookupInts[1], lookupInts[56]));
         }
         if (isAtLeast(Skills.getLevel(Skill.ATTACK), lookupInts[2])) {
             if (isFalse(Bank.contains(lookupInts[17]))) {
-                Vector3i vector3i = new Vector3i(lookupInts[17], lookupInts[1], lookupInts[54]);
-                bankItems.add(vector3i);
+                bankItems.add(new Vector3i(lookupInts[17], lookupInts[1], lookupInts[54]));
             }
         }
         if (isFalse(Bank.contains(lookupInts[16]))) {
-            Vector3i vector3i = new Vector3i(lookupInts[16], lookupInts[1], lookupInts[56]);
-            bankItems.add(vector3i);
+            bankItems.add(new Vector3i(lookupInts[16], lookupInts[1], lookupInts[56]));
         }
     }
 

@@ -443,28 +443,23 @@ public class KourendQuestTask implements Task {
     private static void populateBankItems() {
 
         if (isZero(Bank.contains(constants[9]) ? 1 : 0)) {
-            Vector3i order = new Vector3i(constants[9], constants[12], constants[74]);
-            plannedWithdrawals.add(order);
+            plannedWithdrawals.add(new Vector3i(constants[9], constants[12], constants[74]));
         }
 
         if (isZero(Bank.contains(constants[11]) ? 1 : 0)) {
-            Vector3i order = new Vector3i(constants[11], constants[13], ConfigInts.smallValue);
-            plannedWithdrawals.add(order);
+            plannedWithdrawals.add(new Vector3i(constants[11], constants[13], ConfigInts.smallValue));
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[constants[80]])) ? 1 : 0)) {
-            Vector3i order = new Vector3i(constants[75], constants[13], constants[76]);
-            plannedWithdrawals.add(order);
+            plannedWithdrawals.add(new Vector3i(constants[75], constants[13], constants[76]));
         }
 
         if (isZero(Bank.contains(constants[7]) ? 1 : 0)) {
-            Vector3i order = new Vector3i(constants[7], constants[53], constants[74]);
-            plannedWithdrawals.add(order);
+            plannedWithdrawals.add(new Vector3i(constants[7], constants[53], constants[74]));
         }
 
         if (isZero(Bank.contains(constants[8]) ? 1 : 0)) {
-            Vector3i order = new Vector3i(constants[8], constants[12], constants[74]);
-            plannedWithdrawals.add(order);
+            plannedWithdrawals.add(new Vector3i(constants[8], constants[12], constants[74]));
         }
 
     }

@@ -507,104 +507,85 @@ public class MagicBankScript implements Task {
     private static void buildWithdrawals() {
         if(Skills.getLevel(Skill.MAGIC) < 55) {
             if(Bank.contains(563) == false) {
-                Vector3i vector = new Vector3i(563, 1000, 170);
-                withdrawals.add(vector);
+                withdrawals.add(new Vector3i(563, 1000, 170));
             }
 
             if(Bank.contains(558) == false) {
-                Vector3i vector = new Vector3i(558, 4000, 6);
-                withdrawals.add(vector);
+                withdrawals.add(new Vector3i(558, 4000, 6));
             }
 
             if(Bank.contains(555) == false) {
-                Vector3i vector = new Vector3i(555, 2000, 6);
-                withdrawals.add(vector);
+                withdrawals.add(new Vector3i(555, 2000, 6));
             }
 
             if(Bank.contains(557) == false) {
-                Vector3i vector = new Vector3i(557, 3000, 6);
-                withdrawals.add(vector);
+                withdrawals.add(new Vector3i(557, 3000, 6));
             }
 
             if(Bank.contains(554) == false) {
-                Vector3i vector = new Vector3i(554, 5000, 6);
-                withdrawals.add(vector);
+                withdrawals.add(new Vector3i(554, 5000, 6));
             }
 
             if(Bank.contains(1381) == false) {
-                Vector3i vector = new Vector3i(1381, 1, BotUtil.randomBetween(12500, 15500));
-                withdrawals.add(vector);
+                withdrawals.add(new Vector3i(1381, 1, BotUtil.randomBetween(12500, 15500)));
             }
         }
 
         if(Skills.getLevel(Skill.MAGIC) >= 55) {
             if (Bank.contains(561) == true && Bank.getFirst(561).getQuantity() < 3000) {
-                Vector3i vector = new Vector3i(561, 3000 - Bank.getFirst(561).getQuantity(), 120);
-                withdrawals.add(vector);
+                withdrawals.add(new Vector3i(561, 3000 - Bank.getFirst(561).getQuantity(), 120));
             }
 
             if(Bank.contains(561) == false) {
-                Vector3i vector = new Vector3i(561, 3000, 120);
-                withdrawals.add(vector);
+                withdrawals.add(new Vector3i(561, 3000, 120));
             }
 
             if(Bank.contains(62) == true && Bank.getFirst(62).getQuantity() < 3000) {
-                Vector3i vector = new Vector3i(62, 3000 - Bank.getFirst(62).getQuantity(), 150);
-                withdrawals.add(vector);
+                withdrawals.add(new Vector3i(62, 3000 - Bank.getFirst(62).getQuantity(), 150));
             }
 
             if(Bank.contains(62) == false) {
-                Vector3i vector = new Vector3i(62, 3000, 150);
-                withdrawals.add(vector);
+                withdrawals.add(new Vector3i(62, 3000, 150));
             }
 
             if(Bank.contains(1387) == false && Equipment.contains(1387) == false) {
-                Vector3i vector = new Vector3i(1387, 1, 15000);
-                withdrawals.add(vector);
+                withdrawals.add(new Vector3i(1387, 1, 15000));
             }
 
             if(teleportAfterAlch == true) {
                 if (Bank.contains(563) == true && Bank.getFirst(563).getQuantity() < 3000) {
-                    Vector3i vector = new Vector3i(563, 3000 - Bank.getFirst(563).getQuantity(), 170);
-                    withdrawals.add(vector);
+                    withdrawals.add(new Vector3i(563, 3000 - Bank.getFirst(563).getQuantity(), 170));
                 }
 
                 if (Bank.contains(563) == false) {
-                    Vector3i vector = new Vector3i(563, 3000, 170);
-                    withdrawals.add(vector);
+                    withdrawals.add(new Vector3i(563, 3000, 170));
                 }
 
                 if (Bank.contains(556) == true && Bank.getFirst(556).getQuantity() < 15000) {
-                    Vector3i vector = new Vector3i(556, 15000 - Bank.getFirst(556).getQuantity(), 6);
-                    withdrawals.add(vector);
+                    withdrawals.add(new Vector3i(556, 15000 - Bank.getFirst(556).getQuantity(), 6));
                 }
 
                 if (Bank.contains(556) == false) {
-                    Vector3i vector = new Vector3i(556, 15000, 6);
-                    withdrawals.add(vector);
+                    withdrawals.add(new Vector3i(556, 15000, 6));
                 }
             }
         }
 
         if(Bank.contains(379) == false) {
-            Vector3i vector = new Vector3i(379, 100, 320);
-            withdrawals.add(vector);
+            withdrawals.add(new Vector3i(379, 100, 320));
         }
 
         if(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[28]))
                 == false) {
-            Vector3i vector = new Vector3i(11980, 5, 25000);
-            withdrawals.add(vector);
+            withdrawals.add(new Vector3i(11980, 5, 25000));
         }
 
         if(Bank.contains(8007) == false) {
-            Vector3i vector = new Vector3i(8007, 10, 900);
-            withdrawals.add(vector);
+            withdrawals.add(new Vector3i(8007, 10, 900));
         }
 
         if(Bank.contains(8009) == false) {
-            Vector3i vector = new Vector3i(8009, 10, 900);
-            withdrawals.add(vector);
+            withdrawals.add(new Vector3i(8009, 10, 900));
         }
     }
 

@@ -599,33 +599,27 @@ public class MagicBankTask implements Task
         {
             if (!Bank.contains(constants[16]))
             {
-                Vector3i mind = new Vector3i(constants[16], constants[57], constants[58]);
-                plannedItems.add(mind);
+                plannedItems.add(new Vector3i(constants[16], constants[57], constants[58]));
             }
             if (!Bank.contains(constants[9]))
             {
-                Vector3i water = new Vector3i(constants[9], constants[59], constants[6]);
-                plannedItems.add(water);
+                plannedItems.add(new Vector3i(constants[9], constants[59], constants[6]));
             }
             if (!Bank.contains(constants[11]))
             {
-                Vector3i earth = new Vector3i(constants[11], constants[60], constants[6]);
-                plannedItems.add(earth);
+                plannedItems.add(new Vector3i(constants[11], constants[60], constants[6]));
             }
             if (!Bank.contains(constants[13]))
             {
-                Vector3i fires = new Vector3i(constants[13], constants[61], constants[6]);
-                plannedItems.add(fires);
+                plannedItems.add(new Vector3i(constants[13], constants[61], constants[6]));
             }
             if (!Bank.contains(constants[14]))
             {
-                Vector3i airs = new Vector3i(constants[14], constants[5], constants[6]);
-                plannedItems.add(airs);
+                plannedItems.add(new Vector3i(constants[14], constants[5], constants[6]));
             }
             if (!Bank.contains(constants[46]))
             {
-                Vector3i natures = new Vector3i(constants[46], constants[1], BotUtil.randomBetween(constants[62], constants[63]));
-                plannedItems.add(natures);
+                plannedItems.add(new Vector3i(constants[46], constants[1], BotUtil.randomBetween(constants[62], constants[63])));
             }
         }
         if (Skills.getLevel(Skill.MAGIC)
@@ -635,33 +629,28 @@ public class MagicBankTask implements Task
                     && Bank.getFirst(constants[24]).getQuantity()
                     < constants[61])
             {
-                Vector3i nats = new Vector3i(constants[24], constants[61]
-                        - Bank.getFirst(constants[24]).getQuantity(), constants[64]);
-                plannedItems.add(nats);
+                plannedItems.add(new Vector3i(constants[24], constants[61]
+                        - Bank.getFirst(constants[24]).getQuantity(), constants[64]));
             }
             if (!Bank.contains(constants[24]))
             {
-                Vector3i nats = new Vector3i(constants[24], constants[61], constants[64]);
-                plannedItems.add(nats);
+                plannedItems.add(new Vector3i(constants[24], constants[61], constants[64]));
             }
             if (Bank.contains(constants[25])
                     && Bank.getFirst(constants[25]).getQuantity()
                     < constants[61])
             {
-                Vector3i natRunes = new Vector3i(constants[25], constants[61]
-                        - Bank.getFirst(constants[25]).getQuantity(), constants[65]);
-                plannedItems.add(natRunes);
+                plannedItems.add(new Vector3i(constants[25], constants[61]
+                        - Bank.getFirst(constants[25]).getQuantity(), constants[65]));
             }
             if (!Bank.contains(constants[25]))
             {
-                Vector3i natRunes = new Vector3i(constants[25], constants[61], constants[65]);
-                plannedItems.add(natRunes);
+                plannedItems.add(new Vector3i(constants[25], constants[61], constants[65]));
             }
             if (!Bank.contains(constants[22])
                     && !Equipment.contains(constants[22]))
             {
-                Vector3i staff = new Vector3i(constants[22], constants[1], constants[66]);
-                plannedItems.add(staff);
+                plannedItems.add(new Vector3i(constants[22], constants[1], constants[66]));
             }
             if (teleportAfterAlch)
             {
@@ -669,49 +658,41 @@ public class MagicBankTask implements Task
                         && Bank.getFirst(constants[16]).getQuantity()
                         < constants[61])
                 {
-                    Vector3i mind = new Vector3i(constants[16], constants[61]
-                            - Bank.getFirst(constants[16]).getQuantity(), constants[58]);
-                    plannedItems.add(mind);
+                    plannedItems.add(new Vector3i(constants[16], constants[61]
+                            - Bank.getFirst(constants[16]).getQuantity(), constants[58]));
                 }
                 if (!Bank.contains(constants[16]))
                 {
-                    Vector3i mind = new Vector3i(constants[16], constants[61], constants[58]);
-                    plannedItems.add(mind);
+                    plannedItems.add(new Vector3i(constants[16], constants[61], constants[58]));
                 }
                 if (Bank.contains(constants[23])
                         && Bank.getFirst(constants[23]).getQuantity()
                         < constants[66])
                 {
-                    Vector3i earth = new Vector3i(constants[23], constants[66]
-                            - Bank.getFirst(constants[23]).getQuantity(), constants[6]);
-                    plannedItems.add(earth);
+                    plannedItems.add(new Vector3i(constants[23], constants[66]
+                            - Bank.getFirst(constants[23]).getQuantity(), constants[6]));
                 }
                 if (!Bank.contains(constants[23]))
                 {
-                    Vector3i earth = new Vector3i(constants[23], constants[66], constants[6]);
-                    plannedItems.add(earth);
+                    plannedItems.add(new Vector3i(constants[23], constants[66], constants[6]));
                 }
             }
         }
         if (!Bank.contains(constants[20]))
         {
-            Vector3i nature = new Vector3i(constants[20], constants[67], constants[68]);
-            plannedItems.add(nature);
+            plannedItems.add(new Vector3i(constants[20], constants[67], constants[68]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[74]])))
         {
-            Vector3i tiara = new Vector3i(constants[69], constants[19], constants[70]);
-            plannedItems.add(tiara);
+            plannedItems.add(new Vector3i(constants[69], constants[19], constants[70]));
         }
         if (!Bank.contains(constants[71]))
         {
-            Vector3i staff = new Vector3i(constants[71], constants[33], constants[72]);
-            plannedItems.add(staff);
+            plannedItems.add(new Vector3i(constants[71], constants[33], constants[72]));
         }
         if (!Bank.contains(constants[18]))
         {
-            Vector3i staff = new Vector3i(constants[18], constants[33], constants[72]);
-            plannedItems.add(staff);
+            plannedItems.add(new Vector3i(constants[18], constants[33], constants[72]));
         }
     }
 

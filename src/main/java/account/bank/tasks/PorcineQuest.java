@@ -585,32 +585,25 @@ public class PorcineQuest implements Task {
 
     private static void buildWithdrawList() {
         if (isZero(Bank.contains(I_TABLE[8]) ? 1 : 0)) {
-            Vector3i marker = new Vector3i(I_TABLE[8], I_TABLE[0], I_TABLE[81]);
-            withdrawList.add(marker);
+            withdrawList.add(new Vector3i(I_TABLE[8], I_TABLE[0], I_TABLE[81]));
         }
         if (isZero(Bank.contains(I_TABLE[10]) ? 1 : 0)) {
-            Vector3i marker = new Vector3i(I_TABLE[10], I_TABLE[0], I_TABLE[81]);
-            withdrawList.add(marker);
+            withdrawList.add(new Vector3i(I_TABLE[10], I_TABLE[0], I_TABLE[81]));
         }
         if (isZero(Bank.contains(I_TABLE[13]) ? 1 : 0)) {
-            Vector3i marker = new Vector3i(I_TABLE[13], I_TABLE[50], I_TABLE[82]);
-            withdrawList.add(marker);
+            withdrawList.add(new Vector3i(I_TABLE[13], I_TABLE[50], I_TABLE[82]));
         }
         if (isZero(Bank.contains(I_TABLE[11]) ? 1 : 0)) {
-            Vector3i marker = new Vector3i(I_TABLE[11], I_TABLE[12], ConfigInts.smallValue);
-            withdrawList.add(marker);
+            withdrawList.add(new Vector3i(I_TABLE[11], I_TABLE[12], ConfigInts.smallValue));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(STR_TABLE[I_TABLE[87]])) ? 1 : 0)) {
-            Vector3i marker = new Vector3i(I_TABLE[83], I_TABLE[12], I_TABLE[84]);
-            withdrawList.add(marker);
+            withdrawList.add(new Vector3i(I_TABLE[83], I_TABLE[12], I_TABLE[84]));
         }
         if (isZero(Bank.contains(I_TABLE[7]) ? 1 : 0) || isNonZero(Bank.contains(I_TABLE[7]) ? 1 : 0) && isLess(Bank.getFirst(I_TABLE[7]).getQuantity(), I_TABLE[12])) {
-            Vector3i marker = new Vector3i(I_TABLE[7], I_TABLE[28], I_TABLE[82]);
-            withdrawList.add(marker);
+            withdrawList.add(new Vector3i(I_TABLE[7], I_TABLE[28], I_TABLE[82]));
         }
         if (isZero(Bank.contains(I_TABLE[6]) ? 1 : 0)) {
-            Vector3i marker = new Vector3i(I_TABLE[6], I_TABLE[57], I_TABLE[82]);
-            withdrawList.add(marker);
+            withdrawList.add(new Vector3i(I_TABLE[6], I_TABLE[57], I_TABLE[82]));
         }
     }
 

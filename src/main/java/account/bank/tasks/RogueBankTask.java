@@ -824,32 +824,25 @@ public class RogueBankTask implements Task {
 
     private static void collectRequirements() {
         if (isZero(Bank.contains(19615) ? 1 : 0)) {
-            Vector3i requirement = new Vector3i(19615, 10, 9220);
-            requirements.add(requirement);
+            requirements.add(new Vector3i(19615, 10, 9220));
         }
         if (isZero(Bank.contains(952) ? 1 : 0)) {
-            Vector3i requirement = new Vector3i(952, 1, 9220);
-            requirements.add(requirement);
+            requirements.add(new Vector3i(952, 1, 9220));
         }
         if (isZero(Bank.contains(273) ? 1 : 0)) {
-            Vector3i requirement = new Vector3i(273, 1, 9220);
-            requirements.add(requirement);
+            requirements.add(new Vector3i(273, 1, 9220));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[127])) ? 1 : 0)) {
-            Vector3i requirement = new Vector3i(11980, 5, 25000);
-            requirements.add(requirement);
+            requirements.add(new Vector3i(11980, 5, 25000));
         }
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            Vector3i requirement = new Vector3i(12625, 4, ConfigInts.smallValue);
-            requirements.add(requirement);
+            requirements.add(new Vector3i(12625, 4, ConfigInts.smallValue));
         }
         if (isZero(Bank.contains(379) ? 1 : 0) || isLess(Bank.getFirst(379).getQuantity(), 5)) {
-            Vector3i requirement = new Vector3i(379, 10, 300);
-            requirements.add(requirement);
+            requirements.add(new Vector3i(379, 10, 300));
         }
         if (isZero(Bank.contains(8007) ? 1 : 0) || isLess(Bank.getFirst(8007).getQuantity(), 15)) {
-            Vector3i requirement = new Vector3i(8007, 40, 1300);
-            requirements.add(requirement);
+            requirements.add(new Vector3i(8007, 40, 1300));
         }
     }
 

@@ -901,50 +901,39 @@ public class RoguesAgilityTask implements Task {
 
 	public static void buildBankRequests() {
 		if (!Bank.contains(intTable[16])) {
-			Vector3i darkTabUnnotedRequestVector = new Vector3i(intTable[16], intTable[1], intTable[195]);
-			bankRequests.add(darkTabUnnotedRequestVector);
+			bankRequests.add(new Vector3i(intTable[16], intTable[1], intTable[195]));
 		}
 		if (!Bank.contains(intTable[18])) {
-			Vector3i coinPouchUnnotedRequestVector = new Vector3i(intTable[18], intTable[3], intTable[196]);
-			bankRequests.add(coinPouchUnnotedRequestVector);
+			bankRequests.add(new Vector3i(intTable[18], intTable[3], intTable[196]));
 		}
 		if (!Bank.contains(intTable[27])) {
-			Vector3i varrockTabUnnotedRequestVector = new Vector3i(intTable[27], intTable[3], intTable[196]);
-			bankRequests.add(varrockTabUnnotedRequestVector);
+			bankRequests.add(new Vector3i(intTable[27], intTable[3], intTable[196]));
 		}
 		if (!Bank.contains(intTable[13])) {
-			Vector3i stamina3RequestNotedRequestVector = new Vector3i(intTable[13], intTable[12], intTable[197]);
-			bankRequests.add(stamina3RequestNotedRequestVector);
+			bankRequests.add(new Vector3i(intTable[13], intTable[12], intTable[197]));
 		}
 		if (!Bank.contains(intTable[21])) {
-			Vector3i superRestore4UnnotedRequestVector = new Vector3i(intTable[21], intTable[12], intTable[198]);
-			bankRequests.add(superRestore4UnnotedRequestVector);
+			bankRequests.add(new Vector3i(intTable[21], intTable[12], intTable[198]));
 		}
 		if (!Bank.contains(intTable[15])) {
-			Vector3i staminaMix3UnnotedRequestVector = new Vector3i(intTable[15], intTable[12], intTable[198]);
-			bankRequests.add(staminaMix3UnnotedRequestVector);
+			bankRequests.add(new Vector3i(intTable[15], intTable[12], intTable[198]));
 		}
 		if (!Bank.contains(intTable[14])) {
-			Vector3i miningRaceUnnotedRequestVector = new Vector3i(intTable[14], intTable[12], intTable[198]);
-			bankRequests.add(miningRaceUnnotedRequestVector);
+			bankRequests.add(new Vector3i(intTable[14], intTable[12], intTable[198]));
 		}
 		if (!Bank.contains(intTable[23]) ||
 				(Bank.contains(intTable[23]) && Bank.getFirst(intTable[23]).getQuantity() < intTable[12])) {
-			Vector3i stamRestoreUnnotedRequestVector = new Vector3i(secondaryItemId, intTable[44], intTable[199]);
-			bankRequests.add(stamRestoreUnnotedRequestVector);
+			bankRequests.add(new Vector3i(secondaryItemId, intTable[44], intTable[199]));
 		}
 		if (!Bank.contains(intTable[25]) ||
 				(Bank.contains(intTable[25]) && Bank.getFirst(intTable[25]).getQuantity() < intTable[12])) {
-			Vector3i hunters3RequestNotedRequestVector = new Vector3i(intTable[25], intTable[12], intTable[200]);
-			bankRequests.add(hunters3RequestNotedRequestVector);
+			bankRequests.add(new Vector3i(intTable[25], intTable[12], intTable[200]));
 		}
 		if (!Bank.contains(intTable[201])) {
-			Vector3i silverRequestUnnotedRequestVector = new Vector3i(intTable[201], intTable[1], intTable[202]);
-			bankRequests.add(silverRequestUnnotedRequestVector);
+			bankRequests.add(new Vector3i(intTable[201], intTable[1], intTable[202]));
 		}
 		if (!Bank.contains(intTable[19])) {
-			Vector3i staminaPotionRequestNotedRequestVector = new Vector3i(intTable[19], intTable[40], ConfigInts.smallValue);
-			bankRequests.add(staminaPotionRequestNotedRequestVector);
+			bankRequests.add(new Vector3i(intTable[19], intTable[40], ConfigInts.smallValue));
 		}
 	}
 

@@ -577,36 +577,31 @@ public class RoguesBankTask implements Task {
     // Queues an exchange target for each required item the bank lacks.
     private static void collectBankItems() {
         if (!Bank.contains(RoguesBankTask.intConstants[8])) {
-            final Vector3i target = new Vector3i(RoguesBankTask.intConstants[8], RoguesBankTask.intConstants[13],
-                    ConfigInts.smallValue);
-            RoguesBankTask.bankTargets.add(target);
+            RoguesBankTask.bankTargets.add(new Vector3i(RoguesBankTask.intConstants[8], RoguesBankTask.intConstants[13],
+                    ConfigInts.smallValue));
         }
 
         if (!Bank.contains(RoguesBankTask.intConstants[0])) {
-            final Vector3i target = new Vector3i(RoguesBankTask.intConstants[0], bonesToBuy(),
-                    RoguesBankTask.intConstants[63]);
-            RoguesBankTask.bankTargets.add(target);
+            RoguesBankTask.bankTargets.add(new Vector3i(RoguesBankTask.intConstants[0], bonesToBuy(),
+                    RoguesBankTask.intConstants[63]));
         }
 
         if (!Bank.contains(RoguesBankTask.intConstants[7])) {
-            final Vector3i target = new Vector3i(RoguesBankTask.intConstants[7], RoguesBankTask.intConstants[3],
-                    RoguesBankTask.intConstants[5]);
-            RoguesBankTask.bankTargets.add(target);
+            RoguesBankTask.bankTargets.add(new Vector3i(RoguesBankTask.intConstants[7], RoguesBankTask.intConstants[3],
+                    RoguesBankTask.intConstants[5]));
         }
 
         if (!Bank.contains(item -> {
             final String s = RoguesBankTask.strings[RoguesBankTask.intConstants[77]];
             return item.getName().toLowerCase().contains(s);
         })) {
-            final Vector3i target = new Vector3i(RoguesBankTask.intConstants[64], RoguesBankTask.intConstants[13],
-                    RoguesBankTask.intConstants[65]);
-            RoguesBankTask.bankTargets.add(target);
+            RoguesBankTask.bankTargets.add(new Vector3i(RoguesBankTask.intConstants[64], RoguesBankTask.intConstants[13],
+                    RoguesBankTask.intConstants[65]));
         }
 
         if (!Bank.contains(RoguesBankTask.intConstants[66])) {
-            final Vector3i target = new Vector3i(RoguesBankTask.intConstants[66], RoguesBankTask.intConstants[67],
-                    RoguesBankTask.intConstants[68]);
-            RoguesBankTask.bankTargets.add(target);
+            RoguesBankTask.bankTargets.add(new Vector3i(RoguesBankTask.intConstants[66], RoguesBankTask.intConstants[67],
+                    RoguesBankTask.intConstants[68]));
         }
     }
 

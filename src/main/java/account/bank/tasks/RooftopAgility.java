@@ -949,58 +949,47 @@ public class RooftopAgility implements Task {
 
         if (!Bank.contains(3853))
         {
-            Vector3i request = new Vector3i(3853, 1, 5500);
-            bankRequests.add(request);
+            bankRequests.add(new Vector3i(3853, 1, 5500));
         }
         if (!Bank.contains(11980))
         {
-            Vector3i request = new Vector3i(11980, 2, 25000);
-            bankRequests.add(request);
+            bankRequests.add(new Vector3i(11980, 2, 25000));
         }
         if (!Bank.contains(21146))
         {
-            Vector3i request = new Vector3i(21146, 2, 25000);
-            bankRequests.add(request);
+            bankRequests.add(new Vector3i(21146, 2, 25000));
         }
         if (!Bank.contains(8007))
         {
-            Vector3i request = new Vector3i(8007, 10, 900);
-            bankRequests.add(request);
+            bankRequests.add(new Vector3i(8007, 10, 900));
         }
         if (!Bank.contains(8010))
         {
-            Vector3i request = new Vector3i(8010, 10, 950);
-            bankRequests.add(request);
+            bankRequests.add(new Vector3i(8010, 10, 950));
         }
         if (!Bank.contains(8009))
         {
-            Vector3i request = new Vector3i(8009, 10, 950);
-            bankRequests.add(request);
+            bankRequests.add(new Vector3i(8009, 10, 950));
         }
         if (!Bank.contains(8008))
         {
-            Vector3i request = new Vector3i(8008, 10, 950);
-            bankRequests.add(request);
+            bankRequests.add(new Vector3i(8008, 10, 950));
         }
         if (!Bank.contains(385) || Bank.contains(385) && Bank.getFirst(385).getQuantity() < 10)
         {
-            Vector3i request = new Vector3i(primaryItemId, 60, 1950);
-            bankRequests.add(request);
+            bankRequests.add(new Vector3i(primaryItemId, 60, 1950));
         }
         if (!Bank.contains(19619) || Bank.contains(19619) && Bank.getFirst(19619).getQuantity() < 10)
         {
-            Vector3i request = new Vector3i(19619, 10, 8950);
-            bankRequests.add(request);
+            bankRequests.add(new Vector3i(19619, 10, 8950));
         }
         if (!Bank.contains(11978))
         {
-            Vector3i request = new Vector3i(11978, 1, 25950);
-            bankRequests.add(request);
+            bankRequests.add(new Vector3i(11978, 1, 25950));
         }
         if (!Bank.contains(12625))
         {
-            Vector3i request = new Vector3i(12625, 20, ConfigInts.smallValue);
-            bankRequests.add(request);
+            bankRequests.add(new Vector3i(12625, 20, ConfigInts.smallValue));
         }
     }
 

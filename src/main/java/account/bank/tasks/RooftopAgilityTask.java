@@ -567,58 +567,47 @@ public class RooftopAgilityTask implements Task {
     public static void collectBankWithdrawals() {
 
         if (!Bank.contains(intConstants[16])){
-            Vector3i item = new Vector3i(intConstants[16], intConstants[1], intConstants[195]);
-            pendingWithdrawals.add(item);
+            pendingWithdrawals.add(new Vector3i(intConstants[16], intConstants[1], intConstants[195]));
         }
 
         if (!Bank.contains(intConstants[18])){
-            Vector3i item = new Vector3i(intConstants[18], intConstants[3], intConstants[196]);
-            pendingWithdrawals.add(item);
+            pendingWithdrawals.add(new Vector3i(intConstants[18], intConstants[3], intConstants[196]));
         }
 
         if (!Bank.contains(intConstants[28])){
-            Vector3i item = new Vector3i(intConstants[28], intConstants[3], intConstants[196]);
-            pendingWithdrawals.add(item);
+            pendingWithdrawals.add(new Vector3i(intConstants[28], intConstants[3], intConstants[196]));
         }
 
         if (!Bank.contains(intConstants[13])){
-            Vector3i item = new Vector3i(intConstants[13], intConstants[12], intConstants[197]);
-            pendingWithdrawals.add(item);
+            pendingWithdrawals.add(new Vector3i(intConstants[13], intConstants[12], intConstants[197]));
         }
 
         if (!Bank.contains(intConstants[22])){
-            Vector3i item = new Vector3i(intConstants[22], intConstants[12], intConstants[198]);
-            pendingWithdrawals.add(item);
+            pendingWithdrawals.add(new Vector3i(intConstants[22], intConstants[12], intConstants[198]));
         }
 
         if (!Bank.contains(intConstants[15])){
-            Vector3i item = new Vector3i(intConstants[15], intConstants[12], intConstants[198]);
-            pendingWithdrawals.add(item);
+            pendingWithdrawals.add(new Vector3i(intConstants[15], intConstants[12], intConstants[198]));
         }
 
         if (!Bank.contains(intConstants[14])){
-            Vector3i item = new Vector3i(intConstants[14], intConstants[12], intConstants[198]);
-            pendingWithdrawals.add(item);
+            pendingWithdrawals.add(new Vector3i(intConstants[14], intConstants[12], intConstants[198]));
         }
 
         if (!Bank.contains(intConstants[24]) || Bank.contains(intConstants[24]) && Bank.getFirst(intConstants[24]).getQuantity() < intConstants[12]) {
-            Vector3i item = new Vector3i(secondaryItemId, intConstants[44], intConstants[199]);
-            pendingWithdrawals.add(item);
+            pendingWithdrawals.add(new Vector3i(secondaryItemId, intConstants[44], intConstants[199]));
         }
 
         if (!Bank.contains(intConstants[26]) || Bank.contains(intConstants[26]) && Bank.getFirst(intConstants[26]).getQuantity() < intConstants[12]) {
-            Vector3i item = new Vector3i(intConstants[26], intConstants[12], intConstants[200]);
-            pendingWithdrawals.add(item);
+            pendingWithdrawals.add(new Vector3i(intConstants[26], intConstants[12], intConstants[200]));
         }
 
         if (!Bank.contains(intConstants[201])){
-            Vector3i item = new Vector3i(intConstants[201], intConstants[1], intConstants[202]);
-            pendingWithdrawals.add(item);
+            pendingWithdrawals.add(new Vector3i(intConstants[201], intConstants[1], intConstants[202]));
         }
 
         if (!Bank.contains(intConstants[20])) {
-            Vector3i item = new Vector3i(intConstants[20], intConstants[41], ConfigInts.smallValue);
-            pendingWithdrawals.add(item);
+            pendingWithdrawals.add(new Vector3i(intConstants[20], intConstants[41], ConfigInts.smallValue));
         }
 
     }

@@ -480,14 +480,14 @@ public class XMarksQuestBot implements Task
 
     private static void buildShoppingList()
     {
-        if (isZero(Bank.contains(intTable[10]) ? 1 : 0)) { Vector3i entry = new Vector3i(intTable[10], intTable[1], intTable[46]); shoppingList.add(entry); }
-        if (isZero(Bank.contains(intTable[14]) ? 1 : 0)) { Vector3i entry = new Vector3i(intTable[14], intTable[1], intTable[47]); shoppingList.add(entry); }
-        if (isZero(Bank.contains(intTable[4]) ? 1 : 0)) { Vector3i entry = new Vector3i(intTable[4], intTable[48], intTable[49]); shoppingList.add(entry); }
-        if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[56]])) ? 1 : 0)) { Vector3i entry = new Vector3i(intTable[50], intTable[7], intTable[51]); shoppingList.add(entry); }
-        if (isZero(Bank.contains(intTable[11]) ? 1 : 0)) { Vector3i entry = new Vector3i(intTable[11], intTable[15], intTable[52]); shoppingList.add(entry); }
-        if (isZero(Bank.contains(intTable[16]) ? 1 : 0)) { Vector3i entry = new Vector3i(intTable[16], intTable[15], intTable[52]); shoppingList.add(entry); }
-        if (isZero(Bank.contains(intTable[13]) ? 1 : 0)) { Vector3i entry = new Vector3i(intTable[13], intTable[53], intTable[52]); shoppingList.add(entry); }
-        if (isZero(Bank.contains(intTable[12]) ? 1 : 0)) { Vector3i entry = new Vector3i(intTable[12], intTable[7], ConfigInts.smallValue); shoppingList.add(entry); }
+        if (isZero(Bank.contains(intTable[10]) ? 1 : 0)) { shoppingList.add(new Vector3i(intTable[10], intTable[1], intTable[46])); }
+        if (isZero(Bank.contains(intTable[14]) ? 1 : 0)) { shoppingList.add(new Vector3i(intTable[14], intTable[1], intTable[47])); }
+        if (isZero(Bank.contains(intTable[4]) ? 1 : 0)) { shoppingList.add(new Vector3i(intTable[4], intTable[48], intTable[49])); }
+        if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[56]])) ? 1 : 0)) { shoppingList.add(new Vector3i(intTable[50], intTable[7], intTable[51])); }
+        if (isZero(Bank.contains(intTable[11]) ? 1 : 0)) { shoppingList.add(new Vector3i(intTable[11], intTable[15], intTable[52])); }
+        if (isZero(Bank.contains(intTable[16]) ? 1 : 0)) { shoppingList.add(new Vector3i(intTable[16], intTable[15], intTable[52])); }
+        if (isZero(Bank.contains(intTable[13]) ? 1 : 0)) { shoppingList.add(new Vector3i(intTable[13], intTable[53], intTable[52])); }
+        if (isZero(Bank.contains(intTable[12]) ? 1 : 0)) { shoppingList.add(new Vector3i(intTable[12], intTable[7], ConfigInts.smallValue)); }
     }
 
     private static void initIntTable() {
