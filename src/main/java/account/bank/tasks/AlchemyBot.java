@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
-import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import javax.crypto.Cipher;
@@ -658,8 +657,7 @@ public class AlchemyBot implements Task {
             }
         }
         if (isNull(Players.getLocal().getInteracting())) {
-            Predicate<NPC> NpcFilter = target -> isNonZero(target.getName().contains(strings[constants[75]]) ? constants[1] : constants[0]) && isZero(target.isDead() ? constants[1] : constants[0]);
-            NPC target = NPCs.getNearest(NpcFilter);
+            NPC target = NPCs.getNearest(npc -> isNonZero(npc.getName().contains(strings[constants[75]]) ? constants[1] : constants[0]) && isZero(npc.isDead() ? constants[1] : constants[0]));
             List<NPC> enemies = NPCs.getAll(strings[constants[42]], strings[constants[43]]).stream()
                     .filter(npc -> isSameRef(npc.getInteracting(), Players.getLocal()))
                     .collect(Collectors.toList());

@@ -77,7 +77,7 @@ public class AnimalMagnetismBot implements Task {
         workPoint = new WorldPoint(constants[171], constants[172], constants[1]);
 
 
-        final String[] options = new String[]{
+        dialogOptions = new String[]{
                 strings[constants[173]],
                 strings[constants[174]],
                 strings[constants[175]],
@@ -87,7 +87,6 @@ public class AnimalMagnetismBot implements Task {
                 strings[constants[178]],
                 strings[constants[179]]
         };
-        dialogOptions = options;
 
         stage = constants[1];
         status = strings[constants[180]];

@@ -12,7 +12,6 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.commons.Time;
@@ -311,8 +310,7 @@ public class BankingScript implements Task {
                         if (searchArea.contains(Players.getLocal().getWorldLocation())) {
                             String[] doorNames = new String[scriptInts[1]];
                             doorNames[scriptInts[0]] = scriptStrings[scriptInts[32]];
-                            TileObject nearestDoor = TileObjects.getNearest(doorNames);
-                            nearestDoor.interact(scriptStrings[scriptInts[33]]);
+                            TileObjects.getNearest(doorNames).interact(scriptStrings[scriptInts[33]]);
                             Time.sleepTicks(BotUtil.randomBetween(scriptInts[12], scriptInts[16]));
                         }
 

@@ -358,7 +358,7 @@ public class BotUtil {
                     if (widget != null) {
                         if (!widget.isVisible()) {
                             Widget button = Widgets.get(134, 20, 5);
-                            Mouse.click((int) button.getClickPoint().getX(), (int) button.getClickPoint().getY(), true);
+                            Mouse.click(button.getClickPoint().getX(), button.getClickPoint().getY(), true);
                             Time.sleepTicks(1);
                         }
                         if (widget.isVisible()) {
@@ -480,8 +480,7 @@ public class BotUtil {
     public static double getHitpointPercent() {
         int currentHP = Skills.getBoostedLevel(Skill.HITPOINTS);
         int maxHP = Skills.getLevel(Skill.HITPOINTS);
-        double hpPercentage = (currentHP / (double) maxHP) * 100; // Calculate the percentage
-        return hpPercentage;
+        return (currentHP / (double) maxHP) * 100; // Calculate the percentage
     }
 
     private static void initStrings() {
@@ -564,8 +563,7 @@ public class BotUtil {
     }
 
     public static void writeToFile(String text) throws IOException {
-        FileWriter fileWriter = new FileWriter(stringTable[12]);
-        BufferedWriter writer = new BufferedWriter(fileWriter);
+        BufferedWriter writer = new BufferedWriter(new FileWriter(stringTable[12]));
         writer.write(text + System.getProperty(stringTable[13]));
         writer.newLine();
         writer.close();

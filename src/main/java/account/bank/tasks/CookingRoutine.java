@@ -12,7 +12,6 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Item;
 import net.runelite.api.Quest;
 import net.runelite.api.QuestState;
 import net.runelite.api.Skill;
@@ -269,8 +268,7 @@ public class CookingRoutine implements Task {
                                 Widgets.get(SHOP_WIDGET, 1, 11).interact(strings[18]);
                                 Time.sleepTicks(1);
                             }
-                            Item first = Inventory.getFirst(ASHES);
-                            first.useOn(Inventory.getFirst(strings[19]));
+                            Inventory.getFirst(ASHES).useOn(Inventory.getFirst(strings[19]));
                             Time.sleepTicks(2);
                         }
                     }

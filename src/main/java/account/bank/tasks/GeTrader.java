@@ -69,7 +69,6 @@ public class GeTrader {
                         if (GrandExchange.getPrice() != i[24]) {
                             GrandExchange.setPrice(i[1]);
                             Time.sleepTicks(i[8]);
-                            int jFinal = j;
                             Time.sleepUntil(() -> GrandExchange.getPrice() == i[1], i[23]);
                         }
                         if (GrandExchange.getPrice() == i[1]) {

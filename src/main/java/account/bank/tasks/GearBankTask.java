@@ -13,7 +13,6 @@ import java.util.stream.Collectors;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Item;
 import net.runelite.api.MenuAction;
 import net.runelite.api.NPC;
 import net.runelite.api.Skill;
@@ -340,8 +339,7 @@ public class GearBankTask implements Task {
 
                 if (isNegative(Double.compare(BotUtil.getHitpointPercent(), 45.0))) {
                     if (isTrue(Inventory.contains(lookupInts[11]))) {
-                        Item item = Inventory.getFirst(lookupInts[11]);
-                        item.interact(lookupStrings[8]);
+                        Inventory.getFirst(lookupInts[11]).interact(lookupStrings[8]);
                         Time.sleepTicks(lookupInts[1]);
                     }
                 }

@@ -301,8 +301,7 @@ public class MagicBankScript implements Task {
                                     Magic.cast(Standard.HIGH_LEVEL_ALCHEMY, item);
                                     Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > startXp, 1500);
 
-                                    int randomNum = BotUtil.randomBetween(320, 530);
-                                    Time.sleep(randomNum);
+                                    Time.sleep(BotUtil.randomBetween(320, 530));
                                 }
                             }
                         }

@@ -12,7 +12,6 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Item;
 import net.runelite.api.NPC;
 import net.runelite.api.TileItem;
 import net.runelite.api.TileObject;
@@ -449,8 +448,7 @@ public class RogueDenTask implements Task
                 if (Inventory.contains(strings[50]) && !Inventory.contains(strings[51]))
                 {
                     SybeViaRogues.statusText = strings[52];
-                    Item first = Inventory.getFirst(strings[53]);
-                    first.useOn(TileObjects.getNearest(3485));
+                    Inventory.getFirst(strings[53]).useOn(TileObjects.getNearest(3485));
                     Time.sleepTicks(4);
                 }
 
@@ -466,8 +464,7 @@ public class RogueDenTask implements Task
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 3)
                     {
                         SybeViaRogues.statusText = strings[57];
-                        Item first = Inventory.getFirst(strings[58]);
-                        first.useOn(TileObjects.getNearest(strings[59]));
+                        Inventory.getFirst(strings[58]).useOn(TileObjects.getNearest(strings[59]));
                         Time.sleepTicks(3);
                     }
                 }

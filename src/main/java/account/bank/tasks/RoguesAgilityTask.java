@@ -1368,9 +1368,8 @@ public class RoguesAgilityTask implements Task {
 		if (isNonNull(TileItems.getNearest(intTable[193]))) {
 			System.out.println(stringTable[intTable[194]]);
 			for (int index = intTable[0]; index < courseRegions.length; index++) {
-				WorldArea area = (courseRegions[index]);
-				if (area.contains(TileItems.getNearest(intTable[193]).getWorldLocation()) &&
-						(courseRegions[index]).contains(Players.getLocal().getWorldLocation())) {
+				if (courseRegions[index].contains(TileItems.getNearest(intTable[193]).getWorldLocation()) &&
+						courseRegions[index].contains(Players.getLocal().getWorldLocation())) {
 					return true;
 				}
 			}

@@ -13,7 +13,6 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Item;
 import net.runelite.api.NPC;
 import net.runelite.api.Skill;
 import net.runelite.api.TileItem;
@@ -407,8 +406,7 @@ public class RoguesBankTask implements Task {
                             if (RoguesBankTask.isNotNull(targetObject)
                                     && !nearbyObject.hasAction(RoguesBankTask.strings[RoguesBankTask.intConstants[48]])) {
                                 Skills.getExperience(Skill.PRAYER);
-                                Item bone = Inventory.getFirst(RoguesBankTask.intConstants[0]);
-                                bone.useOn(TileObjects.getNearest(RoguesBankTask.strings[RoguesBankTask.intConstants[49]]));
+                                Inventory.getFirst(RoguesBankTask.intConstants[0]).useOn(TileObjects.getNearest(RoguesBankTask.strings[RoguesBankTask.intConstants[49]]));
                                 Time.sleepTicks(RoguesBankTask.intConstants[2]);
                             }
                         }
@@ -592,8 +590,7 @@ public class RoguesBankTask implements Task {
         }
 
         if (!Bank.contains(item -> {
-            final String s = RoguesBankTask.strings[RoguesBankTask.intConstants[77]];
-            return item.getName().toLowerCase().contains(s);
+            return item.getName().toLowerCase().contains(RoguesBankTask.strings[RoguesBankTask.intConstants[77]]);
         })) {
             RoguesBankTask.bankTargets.add(new Vector3i(RoguesBankTask.intConstants[64], RoguesBankTask.intConstants[13],
                     RoguesBankTask.intConstants[65]));

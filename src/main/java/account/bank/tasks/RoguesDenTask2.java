@@ -12,7 +12,6 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Item;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
@@ -730,8 +729,7 @@ public class RoguesDenTask2 implements Task
                 {
                     if (Inventory.getFirst(new String[]{lookupStrings[60]}).getQuantity() == 5)
                     {
-                        Item first = Inventory.getFirst(new String[]{lookupStrings[61]});
-                        first.useOn(NPCs.getNearest(new int[]{3191}));
+                        Inventory.getFirst(new String[]{lookupStrings[61]}).useOn(NPCs.getNearest(new int[]{3191}));
                     }
                     if (Inventory.getFirst(new String[]{lookupStrings[62]}).getQuantity() == 4 && zone3.contains(Players.getLocal().getWorldLocation()))
                     {

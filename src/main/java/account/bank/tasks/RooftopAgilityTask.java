@@ -383,8 +383,7 @@ public class RooftopAgilityTask implements Task {
         if (TileItems.getNearest(intConstants[193]) != null) {
             System.out.println(stringTable[intConstants[194]]);
             for (int i = intConstants[0]; i < zones.length; i++) {
-                WorldArea final_marker_area = zones[i];
-                if (final_marker_area.contains(TileItems.getNearest(intConstants[193]).getWorldLocation()) && zones[i].contains(Players.getLocal().getWorldLocation())) {
+                if (zones[i].contains(TileItems.getNearest(intConstants[193]).getWorldLocation()) && zones[i].contains(Players.getLocal().getWorldLocation())) {
                     return true;
                 }
             }
@@ -426,8 +425,7 @@ public class RooftopAgilityTask implements Task {
 
                     WorldArea cook_start_dynamic_earth_islands = new WorldArea(intConstants[4], intConstants[5], intConstants[6], intConstants[7], intConstants[0]);
                     if (cook_start_dynamic_earth_islands.contains(Players.getLocal().getWorldLocation())) {
-                        int snapshot = intConstants[8];
-                        WorldPoint destination = new WorldPoint(snapshot, intConstants[9], intConstants[0]);
+                        WorldPoint destination = new WorldPoint(intConstants[8], intConstants[9], intConstants[0]);
                         if (Players.getLocal().getWorldLocation().distanceTo(destination) > intConstants[10]) {
                             Movement.walkTo(destination);
                             Time.sleepTicks(1);
