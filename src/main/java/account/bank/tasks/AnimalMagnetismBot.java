@@ -303,14 +303,13 @@ public class AnimalMagnetismBot implements Task {
                             Time.sleepTicks(constants[20]);
                         }
                         if (guardArea.contains(Players.getLocal().getWorldLocation()) || groundArea.contains(Players.getLocal().getWorldLocation())) {
-                            WorldPoint locationPoint = new WorldPoint(constants[61], constants[62], constants[1]);
-                            if (Players.getLocal().getWorldLocation().distanceTo(locationPoint) > constants[8] && Players.getLocal().getWorldLocation().getPlane() == constants[1]) {
+                            if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) > constants[8] && Players.getLocal().getWorldLocation().getPlane() == constants[1]) {
                                 SybeViaRogues.statusText = strings[constants[67]];
-                                Movement.walkTo(locationPoint);
+                                Movement.walkTo(npcPoint);
                                 Time.sleepTicks(constants[0]);
                             }
                             if (Inventory.contains(strings[constants[14]])) {
-                                if (Players.getLocal().getWorldLocation().distanceTo(locationPoint) <= constants[8] && Players.getLocal().getWorldLocation().getPlane() == constants[1]) {
+                                if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) <= constants[8] && Players.getLocal().getWorldLocation().getPlane() == constants[1]) {
                                     TileObjects.getNearest(strings[constants[68]]).interact(strings[constants[69]]);
                                     Time.sleepTicks(constants[13]);
                                 }

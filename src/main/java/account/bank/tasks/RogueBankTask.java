@@ -461,7 +461,6 @@ public class RogueBankTask implements Task {
                             new WorldPoint(3110, 9761, 0);
                             new WorldPoint(3107, 9765, 0);
                             WorldPoint ploc4 = new WorldPoint(3097, 9765, 0);
-                            WorldPoint ploc5 = new WorldPoint(3097, 9765, 0);
                             WorldArea general = new WorldArea(3105, 9758, 9, 11, 0);
                             WorldArea nterrorize = new WorldArea(3095, 9763, 5, 6, 0);
                             WorldArea prayer = new WorldArea(3100, 9745, 20, 13, 0);
@@ -599,12 +598,12 @@ public class RogueBankTask implements Task {
                                 }
                             }
                             if (isZero(Vars.getBit(1788)) && isZero(Vars.getBit(1789)) && intEquals(Vars.getBit(1791), 1) && intEquals(Vars.getBit(1792), 1) && isZero(Vars.getBit(1793))) {
-                                if (isZero(Players.getLocal().getWorldLocation().equals(ploc5) ? 1 : 0)) {
+                                if (isZero(Players.getLocal().getWorldLocation().equals(ploc4) ? 1 : 0)) {
                                     SybeViaRogues.statusText = strings[82];
-                                    Movement.walkTo(ploc5);
+                                    Movement.walkTo(ploc4);
                                     Time.sleepTicks(1);
                                 }
-                                if (isNonZero(Players.getLocal().getWorldLocation().equals(ploc5) ? 1 : 0)) {
+                                if (isNonZero(Players.getLocal().getWorldLocation().equals(ploc4) ? 1 : 0)) {
                                     SybeViaRogues.statusText = strings[83];
                                     TileObjects.getNearest(strings[84]).interact(strings[85]);
                                     Time.sleepTicks(3);

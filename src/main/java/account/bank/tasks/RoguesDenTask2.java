@@ -497,7 +497,6 @@ public class RoguesDenTask2 implements Task
                     Time.sleepTicks(3);
                 }
                 WorldPoint tile27 = new WorldPoint(2997, 5088, 1);
-                WorldPoint tile28 = new WorldPoint(2997, 5088, 1);
                 WorldPoint tile29 = new WorldPoint(3006, 5088, 1);
                 WorldPoint tile30 = new WorldPoint(2993, 5088, 1);
                 if (Players.getLocal().getWorldLocation().equals(tile30))
@@ -508,7 +507,7 @@ public class RoguesDenTask2 implements Task
                         Time.sleepTicks(1);
                     }
                 }
-                if (Players.getLocal().getWorldLocation().equals(tile28))
+                if (Players.getLocal().getWorldLocation().equals(tile27))
                 {
                     while (rogueCourse.contains(Players.getLocal().getWorldLocation()) && !Players.getLocal().getWorldLocation().equals(tile29))
                     {
