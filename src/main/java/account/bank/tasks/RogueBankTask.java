@@ -800,7 +800,7 @@ public class RogueBankTask implements Task {
 
     @Override
     public boolean isReady() {
-        return isGreaterOrEqual(BotUtil.getVarp(32), 3);
+        return isGreaterOrEqual(BotUtil.getVarp(stage), 3);
     }
 
     @Override

@@ -59,7 +59,7 @@ public class RoguesDenTask implements Task
         altPointC = new WorldPoint(1732, 3504, 0);
         altPointD = new WorldPoint(1790, 3468, 0);
         altPointE = new WorldPoint(1786, 3503, 0);
-        activeEnd = new WorldPoint(1792, 3508, 0);
+        activeEnd = route0End;
         route1Start = new WorldPoint(1765, 3468, 0);
         route1End = new WorldPoint(1766, 3523, 0);
         route2Start = new WorldPoint(1749, 3469, 0);
@@ -69,7 +69,7 @@ public class RoguesDenTask implements Task
         route4Start = new WorldPoint(1773, 3461, 0);
         route4End = new WorldPoint(1792, 3508, 0);
         gatePoint = new WorldPoint(3054, 3246, 0);
-        activeStart = new WorldPoint(1776, 3468, 0);
+        activeStart = route0Start;
         lastCheckMillis = System.currentTimeMillis();
         interactTargets = new String[]{RoguesDenTask.stringTable[20], RoguesDenTask.stringTable[21], RoguesDenTask.stringTable[22]};
         gateArea = new WorldArea(1166, 3384, 787, 695, 0);

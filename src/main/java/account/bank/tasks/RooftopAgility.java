@@ -70,7 +70,7 @@ public class RooftopAgility implements Task {
 
     private static boolean hasRequiredItems() {
         if (Skills.getBoostedLevel(Skill.AGILITY) >= 40) {
-            if (Inventory.contains(8007) && Inventory.contains(19619) && Inventory.contains(385)
+            if (Inventory.contains(8007) && Inventory.contains(19619) && Inventory.contains(primaryItemId)
                     && (Inventory.contains(item -> item.getName().contains(stringTable[108])) || Equipment.contains(item -> item.getName().contains(stringTable[107])))
                     && (Inventory.contains(LookupTables.wearableItems) || Equipment.contains(LookupTables.wearableItems))
                    ) {
@@ -975,7 +975,7 @@ public class RooftopAgility implements Task {
         {
             bankRequests.add(new Vector3i(8008, 10, 950));
         }
-        if (!Bank.contains(385) || Bank.contains(385) && Bank.getFirst(385).getQuantity() < 10)
+        if (!Bank.contains(primaryItemId) || Bank.contains(primaryItemId) && Bank.getFirst(primaryItemId).getQuantity() < 10)
         {
             bankRequests.add(new Vector3i(primaryItemId, 60, 1950));
         }
@@ -1066,13 +1066,13 @@ public class RooftopAgility implements Task {
                             Time.sleepTicks(2);
                         }
                     }
-                    if (isZero(BotUtil.bankHasAll(new int[]{8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146}) ? 1 : 0)) {
+                    if (isZero(BotUtil.bankHasAll(new int[]{8007, 8008, 8009, 3853, 11980, 12625, 8010, primaryItemId, 19619, 21146}) ? 1 : 0)) {
                         buildBankList();
                         System.out.println(stringTable[4]);
                         bankPlanPending = true;
                         return;
                     }
-                    if (isNonZero(BotUtil.bankHasAll(new int[]{8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146}) ? 1 : 0)) {
+                    if (isNonZero(BotUtil.bankHasAll(new int[]{8007, 8008, 8009, 3853, 11980, 12625, 8010, primaryItemId, 19619, 21146}) ? 1 : 0)) {
                         BankRouteHelper.withdrawIfBanked(11860, 1);
                         BankRouteHelper.withdrawIfBanked(11856, 1);
                         BankRouteHelper.withdrawIfBanked(11854, 1);
@@ -1110,7 +1110,7 @@ public class RooftopAgility implements Task {
                                 BankRouteHelper.withdrawFirstHeld(LookupTables.wearableItems, 1);
                                 BankRouteHelper.withdrawIfBanked(21146, 1);
                                 BankRouteHelper.withdrawIfBanked(12625, 5);
-                                BankRouteHelper.withdrawIfBanked(385, 15);
+                                BankRouteHelper.withdrawIfBanked(primaryItemId, 15);
                             }
                             if (isAtLeast(Skills.getLevel(Skill.AGILITY), 40)) {
                                 BankRouteHelper.withdrawIfBanked(8007, 10);
@@ -1119,7 +1119,7 @@ public class RooftopAgility implements Task {
                                 BankRouteHelper.withdrawFirstHeld(LookupTables.wearableItems, 1);
                                 BankRouteHelper.withdrawIfBanked(21146, 1);
                                 BankRouteHelper.withdrawIfBanked(12625, 8);
-                                BankRouteHelper.withdrawIfBanked(385, 10);
+                                BankRouteHelper.withdrawIfBanked(primaryItemId, 10);
                             }
                         }
 
@@ -1138,8 +1138,8 @@ public class RooftopAgility implements Task {
                 }
 
                 if (isGreater(Combat.getMissingHealth(), 20)) {
-                    if (isNonZero(Inventory.contains(385) ? 1 : 0)) {
-                        Inventory.getFirst(385).interact(stringTable[9]);
+                    if (isNonZero(Inventory.contains(primaryItemId) ? 1 : 0)) {
+                        Inventory.getFirst(primaryItemId).interact(stringTable[9]);
                         Time.sleepTicks(2);
                     }
                 }

@@ -68,7 +68,7 @@ class AlchemyBotTest {
 
         h.loop(new AlchemyBot());
 
-        assertEquals(List.of("walk to (3031,3305,0)"), h.client.actions);
+        assertEquals(List.of("walk to " + AlchemyBot.fightTile), h.client.actions);
         assertFalse(h.did("interact"));
     }
 

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class CookingBankTaskTest {
-    private static final int SHRIMPS = 317;
+    private static final int SHRIMPS = CookingBankTask.rawShrimpsId;
     private static final int DUELING_8 = 2552;
     private Harness h;
 

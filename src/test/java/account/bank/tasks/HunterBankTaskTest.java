@@ -64,7 +64,7 @@ class HunterBankTaskTest {
 
     @Test
     void quizUsesTheDisplayThenAnswersNothingUnderTheHiddenLabels() {
-        h.varp(1014, 1).varp(1010, 2048);
+        h.varp(HunterBankTask.START_VARP, 1).varp(1010, 2048);
         h.at(1757, 4939, 0);
         h.client.objects.add(new TileObject(HunterBankTask.STAGE_2048_OBJECT, "Display", h.client.localPlayer.getWorldLocation()));
 
@@ -80,7 +80,7 @@ class HunterBankTaskTest {
 
     @Test
     void readyOnlyAtTheLastStageWithHunterNineAndThenStopsTheLoopOnTheHiddenName() {
-        h.varp(1014, 1).varp(1010, 2076).level(Skill.HUNTER, 8);
+        h.varp(HunterBankTask.START_VARP, 1).varp(1010, 2076).level(Skill.HUNTER, 8);
         assertEquals(100, h.loop(new HunterBankTask()));
         assertEquals(HunterBankTask.QUEST_NPC_POINT, h.client.localPlayer.getWorldLocation());
 

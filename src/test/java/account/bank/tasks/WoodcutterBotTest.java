@@ -21,7 +21,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class WoodcutterBotTest {
-    private static final int[] AXES = {1351, 1353, 1355, 1357, 1359};
+    private static final int[] AXES = {WoodcutterBot.bronzeAxeId, WoodcutterBot.steelAxeId, WoodcutterBot.mithrilAxeId,
+            WoodcutterBot.adamantAxeId, WoodcutterBot.runeAxeId};
     private Harness h;
 
     @BeforeEach
@@ -73,14 +74,14 @@ class WoodcutterBotTest {
     void theAxesTheLevelCallsForDecideBetweenBankAndTrees() {
         // Level 41: the rune axe alone is the kit, so it goes to the level-15+ trees
         h.level(Skill.WOODCUTTING, 41);
-        carryAxes(1359);
+        carryAxes(WoodcutterBot.runeAxeId);
         h.loop(new WoodcutterBot());
         assertEquals(WoodcutterBot.highLevelWalkTarget, h.client.localPlayer.getWorldLocation());
 
         // Level 40 also needs the adamant axe, so the rune axe alone sends it to the bank
         h = harness();
         h.level(Skill.WOODCUTTING, 40);
-        carryAxes(1359);
+        carryAxes(WoodcutterBot.runeAxeId);
         h.loop(new WoodcutterBot());
         assertFalse(h.did("walk to " + WoodcutterBot.highLevelWalkTarget));
         assertTrue(h.did("walk to"));
@@ -105,7 +106,7 @@ class WoodcutterBotTest {
     @Test
     void aFullInventoryDropsTheLogsBeforeChopping() {
         h.level(Skill.WOODCUTTING, 41);
-        carryAxes(1359);
+        carryAxes(WoodcutterBot.runeAxeId);
         for (int i = 0; i < 27; i++) {
             h.inventory(1521, 1);
         }
