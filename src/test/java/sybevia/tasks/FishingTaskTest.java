@@ -1,5 +1,6 @@
 package sybevia.tasks;
 
+import static gg.normetro.account.Harness.count;
 import static gg.normetro.account.Harness.orders;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -13,7 +14,6 @@ import gg.normetro.account.SybeViaRogues;
 
 import java.util.List;
 
-import net.runelite.api.Item;
 import net.runelite.api.NPC;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
@@ -94,9 +94,5 @@ class FishingTaskTest {
 
         assertThrows(NullPointerException.class, () -> h.loop(new FishingTask()));
         assertEquals(1, SybeViaRogues.accountTasks.size());
-    }
-
-    private static int count(List<Item> items, int id) {
-        return items.stream().filter(i -> i.getId() == id).mapToInt(Item::getQuantity).sum();
     }
 }

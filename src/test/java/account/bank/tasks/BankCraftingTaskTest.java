@@ -1,7 +1,7 @@
 package account.bank.tasks;
 
 import static gg.normetro.account.Harness.orders;
-import static account.bank.tasks.WoodcutterBotTest.count;
+import static gg.normetro.account.Harness.count;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -100,7 +100,7 @@ class BankCraftingTaskTest {
         Harness h = new Harness();
         BankCraftingTask.needsRestock = false;
         BankCraftingTask.pendingRecords.clear();
-        h.item(995, "Coins", true, -1, 1).item(GLASS, "Molten glass", false, 1776, 110)
+        h.item(GLASS, "Molten glass", false, 1776, 110)
                 .item(PIPE, "Glassblowing pipe", false, 1786, 1);
         return h;
     }

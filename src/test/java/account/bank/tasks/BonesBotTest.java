@@ -25,7 +25,6 @@ class BonesBotTest {
         h = new Harness();
         BonesBot.running = false;
         BonesBot.tasks.clear();
-        h.item(995, "Coins", true, -1, 1);
         h.item(536, "Dragon bones", false, 537, 2800);
         h.item(537, "Dragon bones", true, -1, 2800);
         h.level(Skill.PRAYER, 1).at(3165, 3489, 0); // at the Grand Exchange bank

@@ -1,7 +1,7 @@
 package account.bank.tasks;
 
 import static gg.normetro.account.Harness.orders;
-import static account.bank.tasks.WoodcutterBotTest.count;
+import static gg.normetro.account.Harness.count;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -104,7 +104,7 @@ class CookingBankTaskTest {
         Harness h = new Harness();
         CookingBankTask.running = false;
         CookingBankTask.shoppingList.clear();
-        h.item(995, "Coins", true, -1, 1).item(SHRIMPS, "Raw shrimps", false, 318, 30)
+        h.item(SHRIMPS, "Raw shrimps", false, 318, 30)
                 .item(DUELING_8, "Ring of dueling(8)", false, 2553, 700);
         return h;
     }

@@ -1,7 +1,7 @@
 package account.bank.tasks;
 
 import static gg.normetro.account.Harness.orders;
-import static account.bank.tasks.WoodcutterBotTest.count;
+import static gg.normetro.account.Harness.count;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -130,7 +130,7 @@ class GearBankTaskTest {
         Harness h = new Harness();
         GearBankTask.active = false;
         GearBankTask.bankItems.clear();
-        h.item(995, "Coins", true, -1, 1).item(LOBSTER, "Lobster", false, 380, 150)
+        h.item(LOBSTER, "Lobster", false, 380, 150)
                 .item(1161, "Adamant full helm", false, 1162, 3000).item(8007, "Varrock teleport", true, -1, 900);
         return h;
     }

@@ -1,5 +1,6 @@
 package account.bank.tasks;
 
+import static gg.normetro.account.Harness.count;
 import static gg.normetro.account.Harness.orders;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -58,12 +59,12 @@ class PorcineQuestTest {
 
         assertEquals(100, h.loop(new PorcineQuest()));
 
-        assertEquals(10, count(8007));
-        assertEquals(10, count(8008));
-        assertEquals(10, count(8009));
-        assertEquals(8, count(379));
-        assertEquals(1, count(1331));
-        assertEquals(1, count(11980));
+        assertEquals(10, count(h.client.inventory, 8007));
+        assertEquals(10, count(h.client.inventory, 8008));
+        assertEquals(10, count(h.client.inventory, 8009));
+        assertEquals(8, count(h.client.inventory, 379));
+        assertEquals(1, count(h.client.inventory, 1331));
+        assertEquals(1, count(h.client.inventory, 11980));
         assertEquals(PorcineQuest.questStartSpot, h.client.localPlayer.getWorldLocation());
         // At the start spot the object to use is looked up by a hidden name: nothing is found and the step ends
         assertTrue(h.client.actions.get(h.client.actions.size() - 1).startsWith("walk to " + PorcineQuest.questStartSpot));
@@ -80,9 +81,5 @@ class PorcineQuestTest {
         for (int id : ids) {
             h.item(id, "tab" + id, true, -1, 0);
         }
-    }
-
-    private int count(int id) {
-        return h.client.inventory.stream().filter(i -> i.getId() == id).mapToInt(i -> i.getQuantity()).sum();
     }
 }

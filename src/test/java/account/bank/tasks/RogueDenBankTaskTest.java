@@ -1,6 +1,6 @@
 package account.bank.tasks;
 
-import static account.bank.tasks.WoodcutterBotTest.count;
+import static gg.normetro.account.Harness.count;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;

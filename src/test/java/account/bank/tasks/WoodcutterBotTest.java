@@ -1,5 +1,6 @@
 package account.bank.tasks;
 
+import static gg.normetro.account.Harness.count;
 import static gg.normetro.account.Harness.orders;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -12,7 +13,6 @@ import gg.normetro.account.SybeViaRogues;
 import java.util.Arrays;
 import java.util.List;
 
-import net.runelite.api.Item;
 import net.runelite.api.Skill;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldPoint;
@@ -135,7 +135,6 @@ class WoodcutterBotTest {
         GeTrader.itemIds.clear();
         GeTrader.quantities.clear();
         GeTrader.prices.clear();
-        h.item(995, "Coins", true, -1, 1);
         return h;
     }
 
@@ -143,9 +142,5 @@ class WoodcutterBotTest {
         for (int axe : axes) {
             h.inventory(axe, 1);
         }
-    }
-
-    static int count(List<Item> items, int id) {
-        return items.stream().filter(i -> i.getId() == id).mapToInt(Item::getQuantity).sum();
     }
 }

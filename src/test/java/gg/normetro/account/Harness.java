@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.runelite.api.Client;
+import net.runelite.api.Item;
 import net.runelite.api.ItemComposition;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
@@ -99,6 +100,11 @@ public class Harness {
             System.setOut(old);
         }
         return buffer.toString();
+    }
+
+    // The quantity of an item across the stacks of a list
+    public static int count(List<Item> items, int id) {
+        return items.stream().filter(i -> i.getId() == id).mapToInt(Item::getQuantity).sum();
     }
 
     // Item id = quantity held, in the order the items came in
