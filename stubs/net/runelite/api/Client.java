@@ -10,6 +10,8 @@ import java.util.Map;
 
 import net.runelite.api.coords.WorldPoint;
 import net.runelite.api.widgets.Widget;
+import net.unethicalite.api.game.Combat;
+import net.unethicalite.api.widgets.Tab;
 
 public class Client {
     public String discordId;
@@ -46,8 +48,8 @@ public class Client {
     public boolean dialogLevelUp;
     public final List<String> dialogOptions = new ArrayList<>();
     public final List<Widget> widgets = new ArrayList<>();
-    public Object openTab;
-    public Object attackStyle;
+    public Tab openTab;
+    public Combat.AttackStyle attackStyle;
     public boolean productionOpen;
     public boolean shopOpen;
     public final Map<Quest, QuestState> questStates = new EnumMap<>(Quest.class);

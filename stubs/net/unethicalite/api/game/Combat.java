@@ -10,8 +10,8 @@ public class Combat {
     }
 
     public static AttackStyle getAttackStyle() {
-        Object style = Static.getClient().attackStyle;
-        return style == null ? AttackStyle.FIRST : (AttackStyle) style;
+        AttackStyle style = Static.getClient().attackStyle;
+        return style == null ? AttackStyle.FIRST : style;
     }
 
     public static void setAttackStyle(AttackStyle style) {
