@@ -29,7 +29,7 @@ import net.unethicalite.api.widgets.Dialog;
 
 public class BankFishingTask implements Task {
 
-	static int cycleCount;
+	static int reportCount;
 
 	public static boolean running;
 
@@ -258,7 +258,7 @@ public class BankFishingTask implements Task {
 				}
 				if (BotUtil.getVarp(questVarp) == nums[1] && Inventory.contains(new int[]{nums[20]})) {
 					if (!Inventory.contains(texts[nums[23]])) {
-						cycleCount = nums[2];
+						reportCount = nums[2];
 						if (!Inventory.contains(texts[nums[0]])) {
 							if (Players.getLocal().getWorldLocation().distanceTo(netSpotTile) > nums[6]) {
 								SybeViaRogues.statusText = texts[nums[24]];
@@ -326,10 +326,10 @@ public class BankFishingTask implements Task {
 					}
 					if (Players.getLocal().getWorldLocation().distanceTo(questNpcTile) <= nums[13]) {
 						SybeViaRogues.statusText = texts[nums[50]];
-						if (cycleCount < nums[1]) {
+						if (reportCount < nums[1]) {
 							Counters.count += nums[1];
 							Counters.report(SybeViaRogues.discordId);
-							cycleCount += nums[1];
+							reportCount += nums[1];
 							Counters.count = nums[2];
 							cycleDone = nums[2] != 0;
 						}

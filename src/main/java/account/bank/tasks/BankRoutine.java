@@ -122,7 +122,7 @@ public class BankRoutine implements Task {
 
 	public static List<Vector3i> pendingWithdrawals = new ArrayList<>();
 
-	static int walkAttempts;
+	static int reportCount;
 
 	static boolean finished;
 
@@ -273,14 +273,14 @@ public class BankRoutine implements Task {
                 if (isLess(BotUtil.getVarp(intConstants[3]), intConstants[4])) {
                     SybeViaRogues.statusText = strings[intConstants[11]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(questNpcTile), intConstants[5])) {
-                        walkAttempts = intConstants[0];
+                        reportCount = intConstants[0];
                         Movement.walkTo(questNpcTile);
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(questNpcTile), intConstants[5])) {
-                        if (isLess(walkAttempts, intConstants[1])) {
+                        if (isLess(reportCount, intConstants[1])) {
                             Counters.count += intConstants[1];
                             Counters.report(SybeViaRogues.discordId);
-                            walkAttempts += intConstants[1];
+                            reportCount += intConstants[1];
                             Counters.count = intConstants[0];
                             finished = intConstants[0] != 0;
                         }

@@ -45,7 +45,7 @@ public class BankTask implements Task {
 
 
     public static boolean running;
-    static int stage;
+    static int reportCount;
     static boolean itemUsed;
     static int walkAttempts = 0;
 
@@ -294,7 +294,7 @@ public class BankTask implements Task {
             }
 
             if (BotUtil.getVarp(107) == 3) {
-                stage = 0;
+                reportCount = 0;
                 if (Players.getLocal().getWorldLocation().distanceTo(doorTile) > 3) {
                     SybeViaRogues.statusText = strings[24];
                     Movement.walkTo(doorTile);
@@ -334,10 +334,10 @@ public class BankTask implements Task {
                         Item item = Inventory.getFirst(new String[]{strings[34]});
                         if (item != null) {
                             // Counted only once per pass through this step
-                            if (stage < 1) {
+                            if (reportCount < 1) {
                                 Counters.count += 1;
                                 Counters.report(SybeViaRogues.discordId);
-                                stage += 1;
+                                reportCount += 1;
                                 Counters.count = 0;
                                 itemUsed = false;
                             }

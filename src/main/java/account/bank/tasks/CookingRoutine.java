@@ -35,7 +35,7 @@ public class CookingRoutine implements Task {
 
     static boolean flagCleared;
 
-    static int attempts;
+    static int reportCount;
 
     private static final int QUEST_VARP = 29;
     private static final int QUEST_DONE_VALUE = 2;
@@ -225,7 +225,7 @@ public class CookingRoutine implements Task {
                 if (BotUtil.getVarp(PROGRESS_VARP) == 1) {
                     if (!Inventory.contains(ROTTEN_TOMATO)) {
                         if (!Inventory.contains(strings[8])) {
-                            attempts = 0;
+                            reportCount = 0;
                             if (Players.getLocal().getWorldLocation().distanceTo(cookingSpot) > 4) {
                                 SybeViaRogues.statusText = strings[9];
                                 WorldArea area = new WorldArea(3293, 3190, 118, 137, 0);
@@ -286,10 +286,10 @@ public class CookingRoutine implements Task {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(questNpcPoint) <= 3) {
                             SybeViaRogues.statusText = strings[22];
-                            if (attempts < 1) {
+                            if (reportCount < 1) {
                                 Counters.count += 1;
                                 Counters.report(SybeViaRogues.discordId);
-                                attempts += 1;
+                                reportCount += 1;
                                 Counters.count = 0;
                                 flagCleared = false;
                             }

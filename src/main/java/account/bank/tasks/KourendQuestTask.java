@@ -35,7 +35,7 @@ public class KourendQuestTask implements Task {
         initStringTable();
     }
     
-    static int questStep;
+    static int reportCount;
     static int dialogCloses;
 
     static {
@@ -189,7 +189,7 @@ public class KourendQuestTask implements Task {
             if (isEqual(Vars.getBit(constants[23]), constants[0])) stage5Done = constants[0] != 0;
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[0])) {
-                questStep = constants[1];
+                reportCount = constants[1];
 
                 if (isZero(stage1Done ? 1 : 0)) {
                     if (isNonZero(Inventory.contains(stringTable[constants[24]]) ? 1 : 0)
@@ -388,10 +388,10 @@ public class KourendQuestTask implements Task {
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[18])
                     || isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[2])) {
-                if (isLessThan(questStep, constants[0])) {
+                if (isLessThan(reportCount, constants[0])) {
                     Counters.count += constants[0];
                     Counters.report(SybeViaRogues.discordId);
-                    questStep += constants[0];
+                    reportCount += constants[0];
                     Counters.count = constants[1];
                     resetPending = constants[1] != 0;
                 }

@@ -144,7 +144,7 @@ public class PorcineQuest implements Task {
     public static WorldPoint gateSpot = new WorldPoint(I_TABLE[94], I_TABLE[95], I_TABLE[1]);
     public static boolean restockPending = I_TABLE[1] != 0;
     public static List<Vector3i> withdrawList = new ArrayList<Vector3i>();
-    static int stepCount = I_TABLE[1];
+    static int reportCount = I_TABLE[1];
     static boolean resetPending = I_TABLE[1] != 0;
     private static WorldPoint cachedPoint = null;
     private static String[] targetNames;
@@ -314,7 +314,7 @@ public class PorcineQuest implements Task {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(questStartSpot), I_TABLE[4])) {
                     SybeViaRogues.statusText = STR_TABLE[I_TABLE[18]];
-                    stepCount = I_TABLE[1];
+                    reportCount = I_TABLE[1];
                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
                         TileObjects.getNearest(STR_TABLE[I_TABLE[16]]).interact(STR_TABLE[I_TABLE[19]]);
                         Time.sleepTicks(I_TABLE[3]);
@@ -455,10 +455,10 @@ public class PorcineQuest implements Task {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(gateSpot), I_TABLE[9])) {
                     SybeViaRogues.statusText = STR_TABLE[I_TABLE[80]];
-                    if (isLess(stepCount, I_TABLE[0])) {
+                    if (isLess(reportCount, I_TABLE[0])) {
                         Counters.count += I_TABLE[0];
                         Counters.report(SybeViaRogues.discordId);
-                        stepCount += I_TABLE[0];
+                        reportCount += I_TABLE[0];
                         Counters.count = I_TABLE[1];
                         resetPending = I_TABLE[1] != 0;
                     }

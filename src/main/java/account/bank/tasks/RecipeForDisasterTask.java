@@ -52,7 +52,7 @@ public class RecipeForDisasterTask implements Task {
 
     public static List<Vector3i> entries = new ArrayList<>();
     public static boolean running;
-    static int attempts;
+    static int reportCount;
     static int index = numbers[78];
     static boolean flagCleared;
     static WorldPoint npcPoint = new WorldPoint(numbers[68], numbers[69], numbers[6]);
@@ -248,7 +248,7 @@ public class RecipeForDisasterTask implements Task {
                 }
                 if (equal(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), numbers[34])) {
                     if (notEqual(Vars.getBit(numbers[35]), numbers[9])) {
-                        attempts = numbers[6];
+                        reportCount = numbers[6];
                         if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(pointTwo), numbers[20])) {
                             SybeViaRogues.statusText = strings[numbers[36]];
                             Movement.walkTo(pointTwo);
@@ -308,10 +308,10 @@ public class RecipeForDisasterTask implements Task {
                         if (isNotNull(NPCs.getNearest(strings[numbers[57]]))) {
                             if (isZero(Dialog.isOpen() ? numbers[5] : numbers[6])) {
                                 SybeViaRogues.statusText = strings[numbers[58]];
-                                if (lessThan(attempts, numbers[5])) {
+                                if (lessThan(reportCount, numbers[5])) {
                                     Counters.count += numbers[5];
                                     Counters.report(SybeViaRogues.discordId);
-                                    attempts += numbers[5];
+                                    reportCount += numbers[5];
                                     Counters.count = numbers[6];
                                     flagCleared = numbers[6] != 0;
                                 }

@@ -45,7 +45,7 @@ public class RogueBankTask implements Task {
     public static boolean running = false;
     static boolean looped;
     static int stage = 32;
-    static int attempts;
+    static int reportCount;
     static String[] chatOptions = {
             strings[132],
             strings[133],
@@ -353,7 +353,7 @@ public class RogueBankTask implements Task {
                 }
             }
             if (intEquals(BotUtil.getVarp(stage), 1)) {
-                attempts = 0;
+                reportCount = 0;
                 if (isZero(Inventory.contains(272) ? 1 : 0) && isZero(Inventory.contains(274) ? 1 : 0) && isZero(Inventory.contains(strings[9]) ? 1 : 0)) {
                     WorldPoint itemtile = new WorldPoint(3108, 3357, 1);
                     if (isZero(Inventory.contains(272) ? 1 : 0)) {
@@ -774,10 +774,10 @@ public class RogueBankTask implements Task {
                         Time.sleepTicks(3);
                     }
                     if (isNull(hatch)) {
-                        if (isLess(attempts, 1)) {
+                        if (isLess(reportCount, 1)) {
                             Counters.count += 1;
                             Counters.report(SybeViaRogues.discordId);
-                            attempts += 1;
+                            reportCount += 1;
                             Counters.count = 0;
                             looped = false;
                         }

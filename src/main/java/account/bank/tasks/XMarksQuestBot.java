@@ -36,7 +36,7 @@ public class XMarksQuestBot implements Task
 
     static boolean resetFlag = false;
     public static boolean running = false;
-    static int phase = 0;
+    static int reportCount = 0;
     static int attempts = 0;
     public static long waitStart = 0;
     public static List<Vector3i> shoppingList = new ArrayList<>();
@@ -318,7 +318,7 @@ public class XMarksQuestBot implements Task
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), intTable[1]))
             {
-                phase = intTable[0];
+                reportCount = intTable[0];
                 if (isZero(Inventory.contains(
                     stringTable[intTable[20]]) ? 1
                     : 0))
@@ -418,11 +418,11 @@ public class XMarksQuestBot implements Task
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(pointF), intTable[5]))
                 {
                     SybeViaRogues.statusText = stringTable[intTable[36]];
-                    if (isLess(phase, intTable[1]))
+                    if (isLess(reportCount, intTable[1]))
                     {
                         Counters.count += intTable[1];
                         Counters.report(SybeViaRogues.discordId);
-                        phase += intTable[1];
+                        reportCount += intTable[1];
                         Counters.count = intTable[0];
                         resetFlag = intTable[0] != 0;
                     }

@@ -26,7 +26,7 @@ class BankRoutineTest {
         h = new Harness();
         BankRoutine.pendingWithdrawals.clear();
         BankRoutine.active = false;
-        BankRoutine.walkAttempts = 0;
+        BankRoutine.reportCount = 0;
         BankRoutine.actionCount = 0;
         Counters.count = 0;
         SybeViaRogues.discordId = "squire";

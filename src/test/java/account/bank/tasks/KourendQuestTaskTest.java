@@ -27,7 +27,7 @@ class KourendQuestTaskTest {
         h = new Harness().at(3165, 3489, 0); // in the Grand Exchange bank
         KourendQuestTask.bankPending = false;
         KourendQuestTask.plannedWithdrawals.clear();
-        KourendQuestTask.questStep = 0;
+        KourendQuestTask.reportCount = 0;
         KourendQuestTask.dialogCloses = 0;
         XMarksQuestBot.running = false;
         XMarksQuestBot.shoppingList.clear();
@@ -83,7 +83,7 @@ class KourendQuestTaskTest {
         h.loop(new KourendQuestTask());
         h.loop(new KourendQuestTask());
 
-        assertEquals(1, KourendQuestTask.questStep);
+        assertEquals(1, KourendQuestTask.reportCount);
         assertTrue(h.client.actions.isEmpty());
     }
 

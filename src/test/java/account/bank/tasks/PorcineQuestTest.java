@@ -26,7 +26,7 @@ class PorcineQuestTest {
         h = new Harness().at(3165, 3489, 0); // in the Grand Exchange bank
         PorcineQuest.restockPending = false;
         PorcineQuest.withdrawList.clear();
-        PorcineQuest.stepCount = 0;
+        PorcineQuest.reportCount = 0;
     }
 
     @Test

@@ -30,7 +30,7 @@ class RogueBankTaskTest {
         h.at(3165, 3489, 0);
         RogueBankTask.requirements.clear();
         RogueBankTask.running = false;
-        RogueBankTask.attempts = 0;
+        RogueBankTask.reportCount = 0;
         Counters.count = 0;
         SybeViaRogues.discordId = "squire";
     }

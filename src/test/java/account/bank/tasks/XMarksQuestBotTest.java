@@ -27,7 +27,7 @@ class XMarksQuestBotTest {
         XMarksQuestBot.shoppingList.clear();
         XMarksQuestBot.attempts = 0;
         XMarksQuestBot.waitStart = 0;
-        XMarksQuestBot.phase = 0;
+        XMarksQuestBot.reportCount = 0;
         SybeViaRogues.completeCount = 0;
     }
 
