@@ -32,12 +32,12 @@ public class BankTask implements Task {
     private static final WorldPoint objectTile = new WorldPoint(3146, 3176, 0);
     private static final WorldPoint guardTile = new WorldPoint(3249, 3194, 0);
     private static final WorldPoint doorTile = new WorldPoint(3118, 9566, 0);
-    public static final String[] actionNames;
+    public static final String[] dialogOptions;
     private static String[] strings;
 
     static {
         initStrings();
-        actionNames = new String[]{
+        dialogOptions = new String[]{
                 strings[37], strings[38], strings[39], strings[40], strings[41], strings[42], strings[43],
                 strings[44], strings[45], strings[46], strings[47], strings[48], strings[49]
         };
@@ -243,7 +243,7 @@ public class BankTask implements Task {
 
                 if (banker != null) {
                     SybeViaRogues.statusText = strings[9];
-                    DialogHelper.talkToNpcAndWalk(strings[10], actionNames, true);
+                    DialogHelper.talkToNpcAndWalk(strings[10], dialogOptions, true);
                 }
             }
 
@@ -262,7 +262,7 @@ public class BankTask implements Task {
                         Time.sleepTicks(5);
                     }
 
-                    DialogHelper.talkToNpc(strings[16], actionNames);
+                    DialogHelper.talkToNpc(strings[16], dialogOptions);
                 }
             }
 
@@ -282,7 +282,7 @@ public class BankTask implements Task {
                     SybeViaRogues.statusText = strings[19];
                     NPC guard = NPCs.getNearest(new String[]{strings[20]});
                     if (guard != null) {
-                        DialogHelper.talkToNpc(strings[21], actionNames);
+                        DialogHelper.talkToNpc(strings[21], dialogOptions);
                     }
 
                     if (guard == null) {
@@ -348,7 +348,7 @@ public class BankTask implements Task {
                     }
                 }
 
-                DialogHelper.handleDialog(actionNames);
+                DialogHelper.handleDialog(dialogOptions);
             }
 
             DialogHelper.handleDialog(new String[0]);

@@ -67,14 +67,14 @@ public class BankingScript implements Task {
         targetDialogOptions[scriptInts[4]] = scriptStrings[scriptInts[93]];
         targetDialogOptions[scriptInts[6]] = scriptStrings[scriptInts[94]];
         targetDialogOptions[scriptInts[9]] = scriptStrings[scriptInts[95]];
-        targetNames = targetDialogOptions;
+        dialogOptions = targetDialogOptions;
         walkAttempts = scriptInts[0];
     }
 
     private static final WorldPoint targetLocation;
     static int cycleCount;
     static String targetName;
-    static String[] targetNames;
+    static String[] dialogOptions;
     static boolean pendingCheck;
     static int walkAttempts;
     public static boolean needsRestock;
@@ -322,9 +322,9 @@ public class BankingScript implements Task {
                 if (Players.getLocal().getWorldLocation().distanceTo(targetLocation) <= scriptInts[12]) {
                     SybeViaRogues.statusText = scriptStrings[scriptInts[34]];
                     cycleCount = scriptInts[0];
-                    DialogHelper.talkToNpc(targetName, targetNames);
+                    DialogHelper.talkToNpc(targetName, dialogOptions);
                     if (DialogHelper.findVisibleWidget()) {
-                        DialogHelper.handleDialog(targetNames);
+                        DialogHelper.handleDialog(dialogOptions);
                     }
                 }
             }
@@ -354,9 +354,9 @@ public class BankingScript implements Task {
                             Counters.count = scriptInts[0];
                             pendingCheck = scriptInts[0] != 0;
                         }
-                        DialogHelper.talkToNpc(targetName, targetNames);
+                        DialogHelper.talkToNpc(targetName, dialogOptions);
                         if (DialogHelper.findVisibleWidget()) {
-                            DialogHelper.handleDialog(targetNames);
+                            DialogHelper.handleDialog(dialogOptions);
                         }
                     }
                 }

@@ -66,7 +66,7 @@ public class CookingRoutine implements Task {
     public static List<Vector3i> requirements = new ArrayList<>();
     public static boolean restockNeeded;
 
-    private static String[] fallbackNames = new String[] {
+    private static String[] dialogOptions = new String[] {
             strings[42], strings[43], strings[44], strings[45],
             strings[46], strings[47], strings[48], strings[49]
     };
@@ -219,7 +219,7 @@ public class CookingRoutine implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(questNpcPoint) <= 3) {
                         SybeViaRogues.statusText = strings[6];
-                        DialogHelper.talkToNpc(strings[7], fallbackNames);
+                        DialogHelper.talkToNpc(strings[7], dialogOptions);
                     }
                 }
                 if (BotUtil.getVarp(PROGRESS_VARP) == 1) {
@@ -294,7 +294,7 @@ public class CookingRoutine implements Task {
                                 flagCleared = false;
                             }
 
-                            DialogHelper.talkToNpc(strings[23], fallbackNames);
+                            DialogHelper.talkToNpc(strings[23], dialogOptions);
                         }
                     }
                 }

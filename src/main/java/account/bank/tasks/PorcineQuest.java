@@ -147,15 +147,15 @@ public class PorcineQuest implements Task {
     static int reportCount = I_TABLE[1];
     static boolean resetPending = I_TABLE[1] != 0;
     private static WorldPoint cachedPoint = null;
-    private static String[] targetNames;
+    private static String[] dialogOptions;
 
     static {
-        String[] names = new String[I_TABLE[4]];
-        names[I_TABLE[1]] = STR_TABLE[I_TABLE[96]];
-        names[I_TABLE[0]] = STR_TABLE[I_TABLE[97]];
-        names[I_TABLE[3]] = STR_TABLE[I_TABLE[98]];
-        names[I_TABLE[9]] = STR_TABLE[I_TABLE[99]];
-        PorcineQuest.targetNames = names;
+        String[] options = new String[I_TABLE[4]];
+        options[I_TABLE[1]] = STR_TABLE[I_TABLE[96]];
+        options[I_TABLE[0]] = STR_TABLE[I_TABLE[97]];
+        options[I_TABLE[3]] = STR_TABLE[I_TABLE[98]];
+        options[I_TABLE[9]] = STR_TABLE[I_TABLE[99]];
+        PorcineQuest.dialogOptions = options;
     }
 
     private static boolean hasRequiredItems() {
@@ -319,7 +319,7 @@ public class PorcineQuest implements Task {
                         TileObjects.getNearest(STR_TABLE[I_TABLE[16]]).interact(STR_TABLE[I_TABLE[19]]);
                         Time.sleepTicks(I_TABLE[3]);
                     }
-                    DialogHelper.handleDialog(targetNames);
+                    DialogHelper.handleDialog(dialogOptions);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), I_TABLE[12])) {
@@ -335,7 +335,7 @@ public class PorcineQuest implements Task {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(stairSpot), I_TABLE[4])) {
                     SybeViaRogues.statusText = STR_TABLE[I_TABLE[25]];
-                    DialogHelper.talkToNpcAndWalk(STR_TABLE[I_TABLE[26]], targetNames, I_TABLE[0] != 0);
+                    DialogHelper.talkToNpcAndWalk(STR_TABLE[I_TABLE[26]], dialogOptions, I_TABLE[0] != 0);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), I_TABLE[14])) {
@@ -373,15 +373,15 @@ public class PorcineQuest implements Task {
                             SybeViaRogues.statusText = STR_TABLE[I_TABLE[44]];
                             TileObjects.getNearest(STR_TABLE[I_TABLE[45]]).interact(STR_TABLE[I_TABLE[46]]);
                             Time.sleepTicks(I_TABLE[12]);
-                            DialogHelper.handleDialog(targetNames);
+                            DialogHelper.handleDialog(dialogOptions);
                         }
-                        DialogHelper.handleDialog(targetNames);
+                        DialogHelper.handleDialog(dialogOptions);
                     }
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), I_TABLE[36])) {
                 SybeViaRogues.statusText = STR_TABLE[I_TABLE[47]];
-                DialogHelper.talkToNpc(STR_TABLE[I_TABLE[48]], targetNames);
+                DialogHelper.talkToNpc(STR_TABLE[I_TABLE[48]], dialogOptions);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), I_TABLE[42])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(doorSpot), I_TABLE[4]) && isNull(NPCs.getNearest(STR_TABLE[I_TABLE[49]]))) {
@@ -422,7 +422,7 @@ public class PorcineQuest implements Task {
                         Time.sleepTicks(I_TABLE[0]);
                     }
                 }
-                DialogHelper.handleDialog(targetNames);
+                DialogHelper.handleDialog(dialogOptions);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), I_TABLE[47])) {
                 if (isZero(Inventory.contains(STR_TABLE[I_TABLE[70]]) ? 1 : 0)) {
@@ -443,7 +443,7 @@ public class PorcineQuest implements Task {
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(stairSpot), I_TABLE[4])) {
                         SybeViaRogues.statusText = STR_TABLE[I_TABLE[77]];
-                        DialogHelper.talkToNpcAndWalk(STR_TABLE[I_TABLE[78]], targetNames, I_TABLE[0] != 0);
+                        DialogHelper.talkToNpcAndWalk(STR_TABLE[I_TABLE[78]], dialogOptions, I_TABLE[0] != 0);
                     }
                 }
             }
@@ -462,7 +462,7 @@ public class PorcineQuest implements Task {
                         Counters.count = I_TABLE[1];
                         resetPending = I_TABLE[1] != 0;
                     }
-                    DialogHelper.talkToNpc(STR_TABLE[I_TABLE[17]], targetNames);
+                    DialogHelper.talkToNpc(STR_TABLE[I_TABLE[17]], dialogOptions);
                 }
             }
         }

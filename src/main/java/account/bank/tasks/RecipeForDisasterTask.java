@@ -214,7 +214,7 @@ public class RecipeForDisasterTask implements Task {
                         if (isZero(Dialog.isOpen() ? numbers[5] : numbers[6])) {TileObjects.getNearest(strings[numbers[23]]).interact(strings[numbers[4]]);
                             Time.sleepTicks(numbers[5]);
                         }
-                        DialogHelper.handleDialog(npcNames);
+                        DialogHelper.handleDialog(dialogOptions);
                     }
                 }
                 if (equal(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), numbers[4])) {
@@ -226,7 +226,7 @@ public class RecipeForDisasterTask implements Task {
                         }
                         if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointOne), numbers[20])) {
                             SybeViaRogues.statusText = strings[numbers[29]];
-                            DialogHelper.talkToNpc(strings[numbers[30]], npcNames);
+                            DialogHelper.talkToNpc(strings[numbers[30]], dialogOptions);
                         }
                     }
                     if (equal(Vars.getBit(numbers[28]), numbers[5])) {
@@ -241,7 +241,7 @@ public class RecipeForDisasterTask implements Task {
                             }
                             if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointTwo), numbers[20])) {
                                 SybeViaRogues.statusText = strings[numbers[32]];
-                                DialogHelper.talkToNpc(strings[numbers[33]], npcNames);
+                                DialogHelper.talkToNpc(strings[numbers[33]], dialogOptions);
                             }
                         }
                     }
@@ -256,19 +256,19 @@ public class RecipeForDisasterTask implements Task {
                         }
                         if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointTwo), numbers[20])) {
                             SybeViaRogues.statusText = strings[numbers[37]];
-                            DialogHelper.talkToNpc(strings[numbers[38]], npcNames);
-                            DialogHelper.talkToNpc(strings[numbers[34]], npcNames);
+                            DialogHelper.talkToNpc(strings[numbers[38]], dialogOptions);
+                            DialogHelper.talkToNpc(strings[numbers[34]], dialogOptions);
                         }
                     }
                     if (equal(Vars.getBit(numbers[35]), numbers[9])) {
                         SybeViaRogues.statusText = strings[numbers[39]];
-                        DialogHelper.talkToNpc(strings[numbers[40]], npcNames);
+                        DialogHelper.talkToNpc(strings[numbers[40]], dialogOptions);
                     }
                 }
 
                 if (!notEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), numbers[41]) || equal(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), numbers[42])) {
                     SybeViaRogues.statusText = strings[numbers[43]];
-                    DialogHelper.talkToNpc(strings[numbers[44]], npcNames);
+                    DialogHelper.talkToNpc(strings[numbers[44]], dialogOptions);
                 }
                 if (equal(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), numbers[27])) {
                     if (isZero(Equipment.contains(numbers[22]) ? numbers[5] : numbers[6])) {
@@ -318,7 +318,7 @@ public class RecipeForDisasterTask implements Task {
                                 Inventory.getFirst(numbers[52]).useOn(TileObjects.getNearest(strings[numbers[59]]));
                                 Time.sleepTicks(numbers[5]);
                             }
-                            DialogHelper.handleDialog(npcNames);
+                            DialogHelper.handleDialog(dialogOptions);
                         }
                     }
                 }
@@ -335,7 +335,7 @@ public class RecipeForDisasterTask implements Task {
                 && isNonZero(Inventory.contains(numbers[26]) ? numbers[5] : numbers[6]);
     }
 
-    static String[] npcNames = new String[numbers[1]];
+    static String[] dialogOptions = new String[numbers[1]];
 
     @Override
     public boolean isReady() {
@@ -354,9 +354,9 @@ public class RecipeForDisasterTask implements Task {
         pointOne = new WorldPoint(numbers[70], numbers[71], numbers[6]);
         pointTwo = new WorldPoint(numbers[72], numbers[73], numbers[6]);
         pointThree = new WorldPoint(numbers[74], numbers[75], numbers[6]);
-        npcNames[numbers[6]] = strings[numbers[76]];
-        npcNames[numbers[5]] = strings[numbers[42]];
-        npcNames[numbers[8]] = strings[numbers[77]];
+        dialogOptions[numbers[6]] = strings[numbers[76]];
+        dialogOptions[numbers[5]] = strings[numbers[42]];
+        dialogOptions[numbers[8]] = strings[numbers[77]];
 
     }
 
