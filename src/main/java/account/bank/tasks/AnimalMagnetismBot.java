@@ -159,7 +159,7 @@ public class AnimalMagnetismBot implements Task {
                 }
                 KourendQuestTask.restockFromWidgets();
             }
-            if (!hasQuestItem() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[1] && BotUtil.getVarp(constants[17]) >= constants[18] && Skills.getLevel(Skill.HUNTER) >= constants[19] && Skills.getLevel(Skill.RANGED) >= constants[15] && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == constants[6] && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == constants[22] && Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == constants[19] && !Inventory.contains(new String[]{strings[constants[24]]})) {
+            if (!hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[1] && BotUtil.getVarp(constants[17]) >= constants[18] && Skills.getLevel(Skill.HUNTER) >= constants[19] && Skills.getLevel(Skill.RANGED) >= constants[15] && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == constants[6] && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == constants[22] && Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == constants[19] && !Inventory.contains(new String[]{strings[constants[24]]})) {
                 status = strings[constants[25]];
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -251,7 +251,7 @@ public class AnimalMagnetismBot implements Task {
                 Inventory.getFirst(strings[constants[49]]).interact(strings[constants[50]]);
                 Time.sleepTicks(constants[9]);
             }
-            if (hasQuestItem() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[1]) {
+            if (hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[1]) {
                 if (!spawnArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(spawnPoint) > constants[21]) {
                     SybeViaRogues.statusText = strings[constants[51]];
                     if (Dialog.isOpen()) {
@@ -621,7 +621,7 @@ public class AnimalMagnetismBot implements Task {
     }
 
     // True only when every required item is in the inventory.
-    private static boolean hasQuestItem() {
+    private static boolean hasRequiredItems() {
         for (int id : new int[]{constants[36], constants[37], constants[34], constants[40], constants[41], constants[30], constants[31]}) {
             if (!Inventory.contains(id)) {
                 return constants[1] != constants[1];

@@ -179,7 +179,7 @@ public class MagicBankTask implements Task
                             BankRoutine2.runBankRoutine();
                             Time.sleepTicks(constants[1]);
                         }
-                        if (!hasAlchItems())
+                        if (!bankHasSupplies())
                         {
                             planWithdrawals();
                             System.out.println(strings[constants[7]]);
@@ -523,7 +523,7 @@ public class MagicBankTask implements Task
     }
 
     // checks that the bank holds the supplies needed for the current level
-    private static boolean hasAlchItems()
+    private static boolean bankHasSupplies()
     {
         if (Skills.getLevel(Skill.MAGIC)
                 < constants[21])
