@@ -50,7 +50,7 @@ public class AnimalMagnetismBot implements Task {
     static int loopCount;
     private static String[] dialogOptions;
     public static boolean running;
-    public static List<Vector3i> tasks;
+    public static List<Vector3i> shoppingList;
     private static String status;
 
     @Override
@@ -65,7 +65,7 @@ public class AnimalMagnetismBot implements Task {
     static {
         initConstants();
         initStrings();
-        tasks = new ArrayList<>();
+        shoppingList = new ArrayList<>();
         spawnArea = new WorldArea(constants[163], constants[56], constants[16],
                 constants[4], constants[1]);
         guardArea = new WorldArea(constants[164], constants[165], constants[166],
@@ -105,8 +105,8 @@ public class AnimalMagnetismBot implements Task {
     // Picks the next step from the account's skills and the Animal Magnetism varbit.
     public static void runQuestStep() {
         if (running) {
-            GeTrader.runGeTrades(tasks);
-            if (tasks.size() < constants[0]) {
+            GeTrader.runGeTrades(shoppingList);
+            if (shoppingList.size() < constants[0]) {
                 System.out.println(strings[constants[1]]);
                 running = constants[1] != constants[1];
             }
@@ -574,49 +574,49 @@ public class AnimalMagnetismBot implements Task {
     // Queues every item that is missing from the bank or below its required amount.
     private static void buildTaskList() {
         if (!Bank.contains(constants[43]) || Bank.getFirst(constants[43]).getQuantity() < constants[4]) {
-            tasks.add(new Vector3i(constants[43], constants[4], BotUtil.randomBetween(constants[147], constants[148])));
+            shoppingList.add(new Vector3i(constants[43], constants[4], BotUtil.randomBetween(constants[147], constants[148])));
         }
         if (!Bank.contains(constants[30]) || Bank.getFirst(constants[30]).getQuantity() < constants[16]) {
-            tasks.add(new Vector3i(constants[30], constants[16], constants[149]));
+            shoppingList.add(new Vector3i(constants[30], constants[16], constants[149]));
         }
         if (!Bank.contains(constants[31]) || Bank.getFirst(constants[31]).getQuantity() < constants[28]) {
-            tasks.add(new Vector3i(constants[31], constants[28], constants[150]));
+            shoppingList.add(new Vector3i(constants[31], constants[28], constants[150]));
         }
         if (!Bank.contains(constants[103])) {
-            tasks.add(new Vector3i(constants[103], constants[8], constants[151]));
+            shoppingList.add(new Vector3i(constants[103], constants[8], constants[151]));
         }
         if (!Bank.contains(constants[37])) {
-            tasks.add(new Vector3i(constants[37], constants[0], constants[27]));
+            shoppingList.add(new Vector3i(constants[37], constants[0], constants[27]));
         }
         if (!Bank.contains(constants[32]) || Bank.getFirst(constants[32]).getQuantity() < constants[13]) {
-            tasks.add(new Vector3i(constants[32], constants[13], constants[27]));
+            shoppingList.add(new Vector3i(constants[32], constants[13], constants[27]));
         }
         if (!Bank.contains(constants[33]) || Bank.getFirst(constants[33]).getQuantity() < constants[8]) {
-            tasks.add(new Vector3i(constants[33], constants[8], constants[27]));
+            shoppingList.add(new Vector3i(constants[33], constants[8], constants[27]));
         }
         if (!Bank.contains(constants[29]) || Bank.getFirst(constants[29]).getQuantity() < constants[8]) {
-            tasks.add(new Vector3i(constants[29], constants[13], constants[27]));
+            shoppingList.add(new Vector3i(constants[29], constants[13], constants[27]));
         }
         if (!Bank.contains(constants[39])) {
-            tasks.add(new Vector3i(constants[39], constants[0], constants[27]));
+            shoppingList.add(new Vector3i(constants[39], constants[0], constants[27]));
         }
         if (!Bank.contains(constants[38])) {
-            tasks.add(new Vector3i(constants[38], constants[0], constants[27]));
+            shoppingList.add(new Vector3i(constants[38], constants[0], constants[27]));
         }
         if (!Bank.contains(constants[40])) {
-            tasks.add(new Vector3i(constants[40], constants[0], constants[152]));
+            shoppingList.add(new Vector3i(constants[40], constants[0], constants[152]));
         }
         if (!Bank.contains(constants[41])) {
-            tasks.add(new Vector3i(constants[41], constants[0], constants[153] + BotUtil.randomBetween(constants[154], constants[155])));
+            shoppingList.add(new Vector3i(constants[41], constants[0], constants[153] + BotUtil.randomBetween(constants[154], constants[155])));
         }
         if (!Bank.contains((item) -> item.getName().toLowerCase().contains(strings[constants[161]]))) {
-            tasks.add(new Vector3i(constants[156], constants[8], constants[157]));
+            shoppingList.add(new Vector3i(constants[156], constants[8], constants[157]));
         }
         if (!Bank.contains(constants[34]) || Bank.getFirst(constants[34]).getQuantity() < constants[13]) {
-            tasks.add(new Vector3i(constants[34], constants[13], ConfigInts.smallValue));
+            shoppingList.add(new Vector3i(constants[34], constants[13], ConfigInts.smallValue));
         }
         if (!Bank.contains(constants[36]) || Bank.getFirst(constants[36]).getQuantity() < constants[28]) {
-            tasks.add(new Vector3i(constants[36], constants[22], constants[158]));
+            shoppingList.add(new Vector3i(constants[36], constants[22], constants[158]));
         }
     }
 

@@ -42,7 +42,7 @@ public class BonesBot implements Task
     public static final WorldPoint bankPoint;
     public static final WorldPoint rangePoint;
     public static boolean running;
-    public static List<Vector3i> tasks;
+    public static List<Vector3i> shoppingList;
     private static int[] intTable;
     private static String[] stringTable;
     private final int offeringId = BonesBot.intTable[0];
@@ -51,8 +51,8 @@ public class BonesBot implements Task
     {
         if (running) {
             SybeViaRogues.statusText = stringTable[intTable[1]];
-            GeTrader.runGeTrades(tasks);
-            if (tasks.size() < intTable[2]) {
+            GeTrader.runGeTrades(shoppingList);
+            if (shoppingList.size() < intTable[2]) {
                 System.out.println(stringTable[intTable[2]]);
                 running = false;
             }
@@ -261,19 +261,19 @@ public class BonesBot implements Task
 
     private static void queueBankItems() {
         if (!Bank.contains(intTable[9])) {
-            tasks.add(new Vector3i(intTable[9], intTable[14], ConfigInts.smallValue));
+            shoppingList.add(new Vector3i(intTable[9], intTable[14], ConfigInts.smallValue));
         }
         if (!Bank.contains(intTable[0])) {
-            tasks.add(new Vector3i(intTable[0], bonesToBuy(), intTable[64]));
+            shoppingList.add(new Vector3i(intTable[0], bonesToBuy(), intTable[64]));
         }
         if (!Bank.contains(intTable[8])) {
-            tasks.add(new Vector3i(intTable[8], intTable[4], intTable[6]));
+            shoppingList.add(new Vector3i(intTable[8], intTable[4], intTable[6]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[76]]))) {
-            tasks.add(new Vector3i(intTable[65], intTable[14], intTable[66]));
+            shoppingList.add(new Vector3i(intTable[65], intTable[14], intTable[66]));
         }
         if (!Bank.contains(intTable[67])) {
-            tasks.add(new Vector3i(intTable[67], intTable[68], intTable[69]));
+            shoppingList.add(new Vector3i(intTable[67], intTable[68], intTable[69]));
         }
     }
 
@@ -298,7 +298,7 @@ public class BonesBot implements Task
         originPoint = new WorldPoint(intTable[1], intTable[1], intTable[1]);
         resetPoint = new WorldPoint(intTable[1], intTable[1], intTable[1]);
         dropPoint = new WorldPoint(intTable[84], intTable[85], intTable[1]);
-        tasks = new ArrayList<>();
+        shoppingList = new ArrayList<>();
     }
 
     // Base64-decodes the input and XORs it with the repeating key.

@@ -47,7 +47,7 @@ public class RogueDenTask implements Task
     public static int subStage;
 
     public static boolean setupPending;
-    public static List<Vector3i> tasks;
+    public static List<Vector3i> shoppingList;
 
     public static boolean dialogSeen;
 
@@ -70,7 +70,7 @@ public class RogueDenTask implements Task
         wellPoint = new WorldPoint(3412, 3488, 0);
         altarPoint = new WorldPoint(3422, 9887, 0);
         dungeonEntryPoint = new WorldPoint(3440, 9895, 0);
-        tasks = new ArrayList<>();
+        shoppingList = new ArrayList<>();
         stage = 302;
         subStage = 307;
         dialogOptions = new String[]{
@@ -127,13 +127,13 @@ public class RogueDenTask implements Task
 
     private static void addBankTasks()
     {
-        if (!Bank.contains(1331)) tasks.add(new Vector3i(1331, 1, 9000));
-        if (!Bank.contains(1925)) tasks.add(new Vector3i(1925, 1, 9000));
-        if (!Bank.contains(12625)) tasks.add(new Vector3i(12625, 5, ConfigInts.smallValue));
-        if (!Bank.contains(379)) tasks.add(new Vector3i(379, 30, 300));
-        if (!Bank.contains(7936) || (Bank.contains(7936) && Bank.getFirst(7936).getQuantity() < 50)) tasks.add(new Vector3i(7936, 50, 90));
-        if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[119]))) tasks.add(new Vector3i(11980, 5, 25000));
-        if (!Bank.contains(8007)) tasks.add(new Vector3i(8007, 40, 900));
+        if (!Bank.contains(1331)) shoppingList.add(new Vector3i(1331, 1, 9000));
+        if (!Bank.contains(1925)) shoppingList.add(new Vector3i(1925, 1, 9000));
+        if (!Bank.contains(12625)) shoppingList.add(new Vector3i(12625, 5, ConfigInts.smallValue));
+        if (!Bank.contains(379)) shoppingList.add(new Vector3i(379, 30, 300));
+        if (!Bank.contains(7936) || (Bank.contains(7936) && Bank.getFirst(7936).getQuantity() < 50)) shoppingList.add(new Vector3i(7936, 50, 90));
+        if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[119]))) shoppingList.add(new Vector3i(11980, 5, 25000));
+        if (!Bank.contains(8007)) shoppingList.add(new Vector3i(8007, 40, 900));
     }
 
     private static boolean hasCraftingKit()
@@ -152,8 +152,8 @@ public class RogueDenTask implements Task
     {
         if (setupPending)
         {
-            GeTrader.runGeTrades(tasks);
-            if (tasks.size() < 1)
+            GeTrader.runGeTrades(shoppingList);
+            if (shoppingList.size() < 1)
             {
                 System.out.println(strings[0]);
                 setupPending = false;

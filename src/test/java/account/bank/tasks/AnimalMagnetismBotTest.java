@@ -22,10 +22,10 @@ class AnimalMagnetismBotTest {
     void reset() {
         h = new Harness().at(3165, 3489, 0); // in the Grand Exchange bank
         AnimalMagnetismBot.running = false;
-        AnimalMagnetismBot.tasks.clear();
+        AnimalMagnetismBot.shoppingList.clear();
         AnimalMagnetismBot.loopCount = 0;
         RogueDenTask.setupPending = false;
-        RogueDenTask.tasks.clear();
+        RogueDenTask.shoppingList.clear();
     }
 
     @Test
@@ -36,7 +36,7 @@ class AnimalMagnetismBotTest {
         assertEquals(100, h.loop(new AnimalMagnetismBot()));
 
         assertEquals(RogueDenTask.doorPoint, h.client.localPlayer.getWorldLocation());
-        assertTrue(AnimalMagnetismBot.tasks.isEmpty());
+        assertTrue(AnimalMagnetismBot.shoppingList.isEmpty());
         assertFalse(AnimalMagnetismBot.running);
     }
 
@@ -54,8 +54,8 @@ class AnimalMagnetismBotTest {
         // Ids and quantities (two prices are drawn at random)
         assertEquals(List.of("8010x10", "19615x6", "19621x15", "3853x5", "1355x1", "526x4", "2351x5", "1931x4",
                 "1743x1", "2347x1", "1718x1", "10496x1", "11980x5", "12625x4", "8007x40"),
-                AnimalMagnetismBot.tasks.stream().map(o -> o.getX() + "x" + o.getY()).collect(Collectors.toList()));
+                AnimalMagnetismBot.shoppingList.stream().map(o -> o.getX() + "x" + o.getY()).collect(Collectors.toList()));
         assertTrue(AnimalMagnetismBot.running);
-        assertTrue(RogueDenTask.tasks.isEmpty());
+        assertTrue(RogueDenTask.shoppingList.isEmpty());
     }
 }

@@ -24,7 +24,7 @@ class BonesBotTest {
     void reset() {
         h = new Harness();
         BonesBot.running = false;
-        BonesBot.tasks.clear();
+        BonesBot.shoppingList.clear();
         h.item(536, "Dragon bones", false, 537, 2800);
         h.item(537, "Dragon bones", true, -1, 2800);
         h.level(Skill.PRAYER, 1).at(3165, 3489, 0); // at the Grand Exchange bank
@@ -36,7 +36,7 @@ class BonesBotTest {
 
         // Bones enough for level 45 and 30 more
         assertEquals(List.of("12625 x5 @14000", "536 x166 @2800", "21166 x2 @5000", "11980 x5 @25000",
-                "8007 x40 @900"), orders(BonesBot.tasks));
+                "8007 x40 @900"), orders(BonesBot.shoppingList));
         assertTrue(BonesBot.running);
     }
 
@@ -45,12 +45,12 @@ class BonesBotTest {
         h.bank(536, 10);
 
         h.loop(new BonesBot());
-        assertEquals(List.of("12625 x5 @14000", "21166 x2 @5000"), orders(BonesBot.tasks));
+        assertEquals(List.of("12625 x5 @14000", "21166 x2 @5000"), orders(BonesBot.shoppingList));
         assertFalse(BonesBot.running);
 
         // Not marked as queued, so the next step queues the same orders again
         h.loop(new BonesBot());
-        assertEquals(4, BonesBot.tasks.size());
+        assertEquals(4, BonesBot.shoppingList.size());
     }
 
     @Test

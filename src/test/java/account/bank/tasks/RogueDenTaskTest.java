@@ -21,7 +21,7 @@ class RogueDenTaskTest {
     void atTheGrandExchangeBank() {
         h = new Harness().at(3164, 3489, 0);
         RogueDenTask.setupPending = false;
-        RogueDenTask.tasks.clear();
+        RogueDenTask.shoppingList.clear();
         BankTask.running = false;
         BankTask.bankItems.clear();
     }
@@ -56,7 +56,7 @@ class RogueDenTaskTest {
         h.loop(new RogueDenTask());
 
         assertTrue(RogueDenTask.setupPending);
-        assertEquals(List.of("1331 x1 @9000", "1925 x1 @9000", "7936 x50 @90"), orders(RogueDenTask.tasks));
+        assertEquals(List.of("1331 x1 @9000", "1925 x1 @9000", "7936 x50 @90"), orders(RogueDenTask.shoppingList));
     }
 
     @Test
