@@ -264,56 +264,56 @@ public class GeTrader {
                     int currentItem = itemIds.get(k);
                     if (((currentItem == i[14]) && (Inventory.contains(i[14]) ? true : false))
                             || (currentItem == i[15])) {
-                        itemIds.remove(i[0]);
-                        quantities.remove(i[0]);
-                        prices.remove(i[0]);
-                        trades.remove(i[0]);
+                        itemIds.remove(k);
+                        quantities.remove(k);
+                        prices.remove(k);
+                        trades.remove(k);
                         Time.sleepTicks(i[8]);
-                        continue;
+                        return;
                     } else if ((currentItem == i[16]) && (Inventory.contains(i[16]) ? true : false)) {
-                        itemIds.remove(i[0]);
-                        quantities.remove(i[0]);
-                        prices.remove(i[0]);
-                        trades.remove(i[0]);
+                        itemIds.remove(k);
+                        quantities.remove(k);
+                        prices.remove(k);
+                        trades.remove(k);
                         Time.sleepTicks(i[8]);
-                        continue;
+                        return;
                     } else if ((currentItem == i[17]) && (Inventory.contains(i[18]) ? true : false)) {
-                        itemIds.remove(i[0]);
-                        quantities.remove(i[0]);
-                        prices.remove(i[0]);
-                        trades.remove(i[0]);
+                        itemIds.remove(k);
+                        quantities.remove(k);
+                        prices.remove(k);
+                        trades.remove(k);
                         Time.sleepTicks(i[8]);
-                        continue;
+                        return;
                     } else if ((currentItem == i[19]) && (Inventory.contains(i[19]) ? true : false)) {
-                        itemIds.remove(i[0]);
-                        quantities.remove(i[0]);
-                        prices.remove(i[0]);
-                        trades.remove(i[0]);
+                        itemIds.remove(k);
+                        quantities.remove(k);
+                        prices.remove(k);
+                        trades.remove(k);
                         Time.sleepTicks(i[8]);
-                        continue;
+                        return;
                     } else if ((currentItem == i[20]) && (Inventory.contains(i[20]) ? true : false)) {
-                        itemIds.remove(i[0]);
-                        quantities.remove(i[0]);
-                        prices.remove(i[0]);
-                        trades.remove(i[0]);
+                        itemIds.remove(k);
+                        quantities.remove(k);
+                        prices.remove(k);
+                        trades.remove(k);
                         Time.sleepTicks(i[8]);
-                        continue;
+                        return;
                     } else if ((currentItem == i[21]) && (Inventory.contains(i[21]) ? true : false)) {
-                        itemIds.remove(i[0]);
-                        quantities.remove(i[0]);
-                        prices.remove(i[0]);
-                        trades.remove(i[0]);
+                        itemIds.remove(k);
+                        quantities.remove(k);
+                        prices.remove(k);
+                        trades.remove(k);
                         Time.sleepTicks(i[8]);
-                        continue;
+                        return;
                     } else if ((currentItem == i[22]) &&
                             (Inventory.contains(s[i[4]]) ||
                                     (Inventory.contains(s[i[7]]) ? true : false))) {
-                        itemIds.remove(i[0]);
-                        quantities.remove(i[0]);
-                        prices.remove(i[0]);
-                        trades.remove(i[0]);
+                        itemIds.remove(k);
+                        quantities.remove(k);
+                        prices.remove(k);
+                        trades.remove(k);
                         Time.sleepTicks(i[8]);
-                        continue;
+                        return;
                     } else {
                         if (!(hasInventoryItem(name) ? true : false)) {
                             if ((SybeViaRogues.notMembersWorld ? true : false)) {
@@ -331,16 +331,15 @@ public class GeTrader {
                 }
                 System.out.println(trades.get(k).getX());
                 if (itemIds.get(k) == i[15]) {
-                    itemIds.remove(i[0]);
-                    quantities.remove(i[0]);
-                    prices.remove(i[0]);
-                    trades.remove(i[0]);
-                }
-                if ((hasInventoryItem(name) ? true : false)) {
-                    itemIds.remove(i[0]);
-                    quantities.remove(i[0]);
-                    prices.remove(i[0]);
-                    trades.remove(i[0]);
+                    itemIds.remove(k);
+                    quantities.remove(k);
+                    prices.remove(k);
+                    trades.remove(k);
+                } else if ((hasInventoryItem(name) ? true : false)) {
+                    itemIds.remove(k);
+                    quantities.remove(k);
+                    prices.remove(k);
+                    trades.remove(k);
                 }
                 Time.sleepTicks(i[8]);
             }
