@@ -516,7 +516,7 @@ public class HunterBankTask implements Task {
                 }
             }
             if (isNonZero(hasRequiredItems()?1:0) && isZero(BotUtil.getVarp(START_VARP))) {
-                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(QUEST_NPC_POINT), 40)) {
+                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(QUEST_NPC_POINT), 8)) {
                     if (isNonZero(BANK_PATH_AREA.contains(Players.getLocal().getWorldLocation())?1:0)) {
                         if (isNonZero(Inventory.contains(REQUIRED_ITEM_ID)?1:0)) {
                             Inventory.getFirst(REQUIRED_ITEM_ID).interact(stringConstants[3]);

@@ -63,6 +63,15 @@ class HunterBankTaskTest {
     }
 
     @Test
+    void aWalkThatEndsShortOfTheMuseumGoesOn() {
+        h.inventory(8007, 10).inventory(12625, 1).at(1758, 4975, 0);
+
+        h.loop(new HunterBankTask());
+
+        assertEquals(HunterBankTask.QUEST_NPC_POINT, h.client.localPlayer.getWorldLocation());
+    }
+
+    @Test
     void quizUsesTheDisplayThenAnswersNothingUnderTheHiddenLabels() {
         h.varp(HunterBankTask.START_VARP, 1).varp(1010, 2048);
         h.at(1757, 4939, 0);
