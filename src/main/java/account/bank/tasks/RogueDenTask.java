@@ -407,7 +407,7 @@ public class RogueDenTask implements Task
 
                         if (Players.getLocal().getWorldLocation().distanceTo(wellPoint) <= 7 || Players.getLocal().getWorldLocation().getPlane() == 0)
                         {
-                            if (Players.getLocal().getInteracting() == null)
+                            if (Players.getLocal().getInteracting() == null && NPCs.getNearest(3486) != null)
                             {
                                 NPCs.getNearest(3486).interact(strings[43]);
                                 Time.sleepTicks(2);
@@ -828,7 +828,7 @@ public class RogueDenTask implements Task
                     }
                 }
 
-                if (!Inventory.contains(strings[105]))
+                if (!Inventory.contains(strings[105]) || target == null)
                 {
                     targetObjectIds.remove(0);
                     Time.sleepTicks(2);

@@ -60,6 +60,18 @@ class RogueDenTaskTest {
     }
 
     @Test
+    void atTheWellWithNoOneThereAFullInventoryStillMakesRoom() {
+        h.varp(107, 5).varp(302, 5).at(3412, 3488, 0);
+        for (int slot = 0; slot < 28; slot++) {
+            h.inventory(379, 1);
+        }
+
+        h.loop(new RogueDenTask());
+
+        assertTrue(h.did("interact null#379"));
+    }
+
+    @Test
     void bothStagesDoneMakeItReadyButItsHiddenNameStopsTheLoop() {
         h.varp(302, 60).varp(307, 4);
         assertFalse(new RogueDenTask().isReady());
