@@ -383,7 +383,7 @@ public class RoguesDenTask2 implements Task
                 WorldPoint tile12 = new WorldPoint(2969, 5017, 1);
                 if (Players.getLocal().getWorldLocation().equals(tile10) || Players.getLocal().getWorldLocation().equals(tile11))
                 {
-                    while (!Players.getLocal().getWorldLocation().equals(tile12))
+                    while (!Players.getLocal().getWorldLocation().equals(tile12) && rogueCourse.contains(Players.getLocal().getWorldLocation()))
                     {
                         Movement.walkTo(tile12);
                         Time.sleepTicks(1);
@@ -732,7 +732,7 @@ public class RoguesDenTask2 implements Task
                     }
                     if (Inventory.getFirst(new String[]{lookupStrings[62]}).getQuantity() == 4 && zone3.contains(Players.getLocal().getWorldLocation()))
                     {
-                        while (!Players.getLocal().getWorldLocation().equals(tile59))
+                        while (!Players.getLocal().getWorldLocation().equals(tile59) && rogueCourse.contains(Players.getLocal().getWorldLocation()))
                         {
                             Movement.walkTo(tile59);
                             Time.sleepTicks(1);
