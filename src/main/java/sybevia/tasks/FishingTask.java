@@ -534,7 +534,7 @@ public class FishingTask implements Task {
         if (isZero(Inventory.isFull() ? constants[1]
                 : constants[0])
            ) {
-            if(!isEqual(Players.getLocal().getAnimation(), constants[30]))
+            if(!isEqual(Players.getLocal().getAnimation(), constants[30]) || !isNotNull(NPCs.getNearest(strings[constants[40]])))
 	            return;
             NPCs.getNearest(strings[constants[40]])
                     .interact(strings[constants[41]]);
