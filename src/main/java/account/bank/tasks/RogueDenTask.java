@@ -415,7 +415,7 @@ public class RogueDenTask implements Task
 
                             TileItem groundItem = TileItems.getNearest(strings[44]);
 
-                            if (Inventory.isFull())
+                            if (Inventory.isFull() && Inventory.contains(379))
                             {
                                 Inventory.getFirst(379).interact(strings[45]);
                                 Time.sleepTicks(1);

@@ -72,6 +72,20 @@ class RogueDenTaskTest {
     }
 
     @Test
+    void atTheWellAFullInventoryWithNoLobsterStillEndsTheStep() {
+        h.varp(107, 5).varp(302, 5).at(3412, 3488, 0);
+        for (int slot = 0; slot < 28; slot++) {
+            h.inventory(1925, 1);
+        }
+        h.client.dialogOpen = true;
+        h.client.dialogContinue = true;
+
+        h.loop(new RogueDenTask());
+
+        assertTrue(h.did("continue"));
+    }
+
+    @Test
     void bothStagesDoneMakeItReadyButItsHiddenNameStopsTheLoop() {
         h.varp(302, 60).varp(307, 4);
         assertFalse(new RogueDenTask().isReady());
